@@ -1,0 +1,12 @@
+package app.account;
+
+import gc.KSerializer;
+
+/**
+ * Returns the single shared ChangeAvatarResponseSerializer instance.
+ */
+public final class ChangeAvatarResponseCompanion {
+    public final KSerializer serializer() {
+        return ChangeAvatarResponseSerializer.instance;
+    }
+}

@@ -1,0 +1,14 @@
+package app.assistant;
+
+import serialization.KSerializer;
+
+/**
+ * Companion holder that hands out AssistantConfig's serializer.
+ */
+public final class AssistantConfigCompanion {
+
+    public final KSerializer serializer() {
+        // Always the same shared instance.
+        return AssistantConfigSerializer.INSTANCE;
+    }
+}

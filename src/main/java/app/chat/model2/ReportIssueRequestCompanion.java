@@ -1,0 +1,12 @@
+package app.chat.model2;
+
+import serial.KSerializer;
+
+public final class ReportIssueRequestCompanion {
+    /**
+     * Returns the shared singleton serializer.
+     */
+    public final KSerializer serializer() {
+        return ReportIssueRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat.rank;
+
+/**
+ * Returns the same shared serializer instance on every call.
+ */
+public final class AssistantRankModelCompanion {
+    public final serialapi.KSerializer serializer() {
+        return AssistantRankModelSerializer.INSTANCE;
+    }
+}

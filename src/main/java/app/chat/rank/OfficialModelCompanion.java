@@ -1,0 +1,10 @@
+package app.chat.rank;
+
+/**
+ * Returns the one shared OfficialModelSerializer instance on every call.
+ */
+public final class OfficialModelCompanion {
+    public final serialapi.KSerializer serializer() {
+        return OfficialModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.config;
+
+import serialization.KSerializer;
+
+public final class AndroidVersionCompanion {
+
+    /**
+     * Always returns the single shared AndroidVersionSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return AndroidVersionSerializer.INSTANCE;
+    }
+    
+}

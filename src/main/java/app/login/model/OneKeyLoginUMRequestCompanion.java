@@ -1,0 +1,12 @@
+package app.login.model;
+
+import serialapi.KSerializer;
+
+/**
+ * Gives access to the shared serializer instance for OneKeyLoginUMRequest.
+ */
+public final class OneKeyLoginUMRequestCompanion {
+    public final KSerializer serializer() {
+        return OneKeyLoginUMRequestSerializer.INSTANCE;
+    }
+}

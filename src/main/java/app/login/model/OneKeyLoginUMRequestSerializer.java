@@ -1,0 +1,89 @@
+package app.login.model;
+
+import androidx.activity.result.e_2;
+import runtime.Checks;
+import runtime.CompositeEncoderImpl;
+import serialapi.KSerializer;
+import serialdescriptors.SerialDescriptor;
+import serialencoding.CompositeDecoder;
+import serialencoding.Decoder;
+import serialencoding.Encoder;
+import serialencoding.StructureEncoder;
+import serialhelpers.EmptySerializers;
+import serialinternal.GeneratedSerializer;
+import serialinternal.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Reads and writes OneKeyLoginUMRequest as a structure with one string element, token, at index 0.
+ */
+public final class OneKeyLoginUMRequestSerializer implements GeneratedSerializer {
+    public static final OneKeyLoginUMRequestSerializer INSTANCE = new OneKeyLoginUMRequestSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+    static {
+        OneKeyLoginUMRequestSerializer oneKeyLoginUMRequestSerializer = INSTANCE;
+        // The element count of 1 must match the single index handled in serialize and deserialize.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.alrirex.chat.module.login.OneKeyLoginUMRequest", oneKeyLoginUMRequestSerializer, 1);
+        pluginDescriptor.addElement("token", false);
+        descriptor = pluginDescriptor;
+    }
+
+    public OneKeyLoginUMRequestSerializer() {
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // There is one serializer per descriptor element, in index order.
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return EmptySerializers.EMPTY;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        OneKeyLoginUMRequest oneKeyLoginUMRequest = (OneKeyLoginUMRequest) obj;
+        Checks.checkParameterNotNull(encoder, "encoder");
+        Checks.checkParameterNotNull(oneKeyLoginUMRequest, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        StructureEncoder output = e_2.r(encoder, desc, "output", desc, "serialDesc");
+        ((CompositeEncoderImpl) output).encodeStringElement(desc, 0, oneKeyLoginUMRequest.token);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Checks.checkParameterNotNull(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
+        boolean reading = true;
+        String token = null;
+        int seen = 0;
+        while (reading) {
+            // -1 ends the structure, and any index other than 0 is rejected rather than skipped.
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                throw new UnknownFieldException(index);
+            } else {
+                token = input.decodeStringElement(desc, 0);
+                // Bit 0 records that token was read, and the constructor fails if it stays clear.
+                seen |= 1;
+            }
+        }
+        input.endStructure(desc);
+        // If token appears more than once, the last value read is kept.
+        return new OneKeyLoginUMRequest(seen, token);
+    }
+}

@@ -1,0 +1,12 @@
+package app.login.model;
+
+import serialapi.KSerializer;
+
+/**
+ * Gives access to the shared serializer instance for SmsLoginOrSignRequest.
+ */
+public final class SmsLoginOrSignRequestCompanion {
+    public final KSerializer serializer() {
+        return SmsLoginOrSignRequestSerializer.INSTANCE;
+    }
+}

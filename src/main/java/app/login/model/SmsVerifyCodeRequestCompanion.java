@@ -1,0 +1,12 @@
+package app.login.model;
+
+import serialapi.KSerializer;
+
+/**
+ * Gives access to the shared serializer instance for SmsVerifyCodeRequest.
+ */
+public final class SmsVerifyCodeRequestCompanion {
+    public final KSerializer serializer() {
+        return SmsVerifyCodeRequestSerializer.INSTANCE;
+    }
+}

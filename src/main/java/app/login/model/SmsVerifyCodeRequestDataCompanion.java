@@ -1,0 +1,12 @@
+package app.login.model;
+
+import serialapi.KSerializer;
+
+/**
+ * Gives access to the shared serializer instance for SmsVerifyCodeRequestData.
+ */
+public final class SmsVerifyCodeRequestDataCompanion {
+    public final KSerializer serializer() {
+        return SmsVerifyCodeRequestDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.user.model;
+
+public final class BalanceModelCompanion {
+    /**
+     * Returns the single shared serializer instance, the same object on every call.
+     */
+    public gc.b_2 serializer() {
+        return BalanceModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.user.model;
+
+import core.KSerializer;
+
+public final class UserInfoResponseDataCompanion {
+    /**
+     * Returns the one shared serializer instance for UserInfoResponseData.
+     */
+    public final KSerializer serializer() {
+        return UserInfoResponseDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package com.alrirex.chat.common;
+
+import com.tencent.mars.xlog.Log;
+import com.alrirex.chat.common.utils.ApiCallKt;
+import com.alrirex.chat.common.utils.MmkvHolder;
+import com.alrirex.chat.common.utils.Utils;
+
+import app.config.ConfigModel;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds the app config cached in MMKV. The config is read once, when the class is first loaded.
+ */
+public abstract class AppConfigManager {
+
+    public static ConfigModel config;
+    public static final y8.d_2 api = kotlin.a_2.c(AppConfigManager$api$2.INSTANCE);
+
+    static {
+        // A missing key and an empty string are handled the same way: config stays null.
+        String string = MmkvHolder.getKv().getString("SP_APP_CONFIG", "");
+        String configFromSp = string == null ? "" : string;
+        if (configFromSp.length() == 0) {
+            Log.i("AppConfigManager", "config is null");
+        } else {
+            try {
+                kc.b_2 json = Utils.json;
+                mc.a_2 module = json.b;
+                q9.b_2 configClass = j9.g_2.a(ConfigModel.class);
+                List list = Collections.emptyList();
+                config = (ConfigModel) json.a(z.h_2.d0(module, j9.g_2.a.i(configClass, list, true)), configFromSp);
+                Log.i("AppConfigManager", "loaded from sp");
+            } catch (Throwable e) {
+                z.h_2.O("AppConfigManager", "fg covert from sp error: " + e, e);
+            }
+        }
+    }
+
+    public static Object fetchConfigFromServer(c9.c_2 continuation) {
+        return ApiCallKt.withSafeApiCall(new AppConfigManager$fetchConfigFromServer$2(null), continuation);
+    }
+
+    public static ConfigModel getConfig() {
+        return config;
+    }
+}

@@ -1,0 +1,42 @@
+package com.alrirex.chat.common
+
+import com.alrirex.chat.common.network.ApiServiceFactory
+import com.alrirex.chat.common.utils.getMd5
+
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+
+object DownloadService {
+    @Throws(IOException::class)
+    suspend fun downloadFile(
+        targetFile: File, url: String, md5: String?
+    ) {
+        // create parent dirs
+        targetFile.parentFile?.mkdirs()
+        // download file
+        val inputStream = ApiServiceFactory.create(ApiService::class.java).fetch(url).byteStream()
+        // Overwrites any existing target file.
+        val fos = FileOutputStream(targetFile)
+        var len: Int
+        val buf = ByteArray(4096)
+        while (inputStream.read(buf).also { len = it } != -1) {
+            fos.write(buf, 0, len)
+        }
+        fos.flush()
+        fos.close()
+        inputStream.close()
+        // An empty response body still leaves an existing file, so a zero-byte download passes
+        // this check.
+        if (!targetFile.exists()) {
+            throw IOException(targetFile.absolutePath + " not exist")
+        }
+        // check file md5
+        if (!md5.isNullOrEmpty()) {
+            val fileMd5 = getMd5(targetFile)
+            if (fileMd5 != md5) {
+                throw IOException("md5 check failed! inputMd5=$md5 fileMd5=$fileMd5")
+            }
+        }
+    }
+}

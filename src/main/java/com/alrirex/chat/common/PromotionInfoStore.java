@@ -1,0 +1,45 @@
+package com.alrirex.chat.common;
+
+import com.tencent.mars.xlog.Log;
+import com.alrirex.chat.common.utils.MmkvHolder;
+import com.alrirex.chat.common.utils.SpValue;
+import com.alrirex.chat.common.utils.Utils;
+
+import app.user.model.Promotion;
+
+/**
+ * Keeps the promotion as JSON in MMKV under "app_promotion_info".
+ */
+public final class PromotionInfoStore extends SpValue {
+    @Override
+    public final Object read(String spKey) {
+        c6.a_2.f0(spKey, "spKey");
+        String string = MmkvHolder.getKv().readString(spKey);
+        boolean hasJson = false;
+        Object result = null;
+        // Null and empty strings both count as nothing stored.
+        if (string != null && string.length() != 0) {
+            hasJson = true;
+        }
+        if (hasJson) {
+            Log.i("MY_MMKV", "getObj:key=" + spKey + " json=" + string);
+            try {
+                result = Utils.json.a(z.h_2.e0(j9.g_2.a(Promotion.class)), string);
+            } catch (Throwable e) {
+                Log.e("MY_MMKV", "getObject error", e);
+            }
+        }
+        return (Promotion) result;
+    }
+
+    @Override
+    public final void write(Object data, String spKey) {
+        Promotion value = (Promotion) data;
+        c6.a_2.f0(spKey, "spKey");
+        MmkvHolder.getKv().writeString(spKey, Utils.json.b(z.h_2.e0(j9.g_2.a(Promotion.class)), value));
+    }
+
+    public PromotionInfoStore() {
+        super("app_promotion_info", UserManager$PromotionInfoData$1.INSTANCE);
+    }
+}

@@ -1,0 +1,71 @@
+package com.alrirex.chat.common.network;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.Collections;
+
+import jd.Platform;
+import jd.Retrofit;
+import jd.s0_2;
+
+import kotlin.LazyKt;
+
+import oc.MediaType;
+import oc.k_2;
+
+import y8.Lazy;
+
+import c6.Intrinsics;
+
+/**
+ * Holds the shared, lazily built HTTP client and Retrofit instance. create builds a service proxy
+ * on that instance.
+ */
+public abstract class ApiServiceFactory {
+    public static final Lazy client = LazyKt.lazy(NetworkManager$client$2.b);
+    public static final MediaType jsonMediaType = k_2.i("application/json");
+    public static final Lazy retrofit = LazyKt.lazy(NetworkManager$retrofit$2.b);
+
+    public static ApiService create(Class service) {
+        Object value = ApiServiceFactory.retrofit.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "<get-retrofit>(...)");
+        Retrofit retrofit = (Retrofit) value;
+        // Only interfaces can be proxied, so classes are rejected before any work is done.
+        if (!service.isInterface()) {
+            throw new IllegalArgumentException("API declarations must be interfaces.");
+        }
+        ArrayDeque arrayDeque = new ArrayDeque(1);
+        arrayDeque.add(service);
+        // Breadth-first walk over the service and all its super-interfaces. Any generic interface
+        // found along the way is rejected.
+        while (!arrayDeque.isEmpty()) {
+            Class cls = (Class) arrayDeque.removeFirst();
+            if (cls.getTypeParameters().length != 0) {
+                StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
+                sb.append(cls.getName());
+                if (cls != service) {
+                    sb.append(" which is an interface of ");
+                    sb.append(service.getName());
+                }
+                throw new IllegalArgumentException(sb.toString());
+            }
+            Collections.addAll(arrayDeque, cls.getInterfaces());
+        }
+        // With eager validation, every remaining method is parsed now, so a bad declaration fails
+        // here rather than on first call. Static methods are skipped, and so are default methods
+        // where Java 8 types are supported.
+        if (retrofit.validateEagerly) {
+            Platform platform = Platform.PLATFORM;
+            for (Method method : service.getDeclaredMethods()) {
+                if (!((platform.hasJava8Types && method.isDefault()) || Modifier.isStatic(method.getModifiers()))) {
+                    retrofit.loadServiceMethod(method);
+                }
+            }
+        }
+        Object newProxyInstance = Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new s0_2(retrofit, service));
+        Intrinsics.checkNotNullExpressionValue(newProxyInstance, "retrofit.create(service)");
+        return (ApiService) newProxyInstance;
+    }
+}

@@ -1,0 +1,23 @@
+package com.alrirex.chat.common.network
+
+import com.alrirex.chat.common.utils.NavBus
+import com.alrirex.chat.module.app.navigateSingleTopTo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class NetworkManagerClient2221(private val route: String) {
+
+    /**
+     * Suspends the caller for at least 100 ms; cancelling it during the delay skips the navigation
+     * entirely.
+     */
+    suspend fun run() {
+        // Navigate on the main thread after a short delay
+        withContext(Dispatchers.Main) {
+            // NavBus.navController() is read only after the delay, on the main thread.
+            delay(100)
+            NavBus.navController().navigateSingleTopTo(route)
+        }
+    }
+}

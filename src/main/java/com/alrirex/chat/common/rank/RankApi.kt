@@ -1,0 +1,16 @@
+package com.alrirex.chat.common.rank
+
+import apiresponse.AIImgResponse
+import com.alrirex.chat.common.network.ApiService
+import kd.f_2
+import app.chat.rank.AssistantRankModel
+
+/**
+ * Rank endpoints, instantiated through NetworkManager.create by RankManagerApi.
+ */
+interface RankApi: ApiService {
+
+    @f_2("/api/rank/assistant")
+    suspend fun assistantRank(): AIImgResponse<AssistantRankModel>
+
+}

@@ -1,0 +1,25 @@
+package com.alrirex.chat.common.rank;
+
+import app.coroutine.Continuation;
+
+import com.alrirex.chat.common.utils.ApiCallKt;
+
+import java.util.LinkedHashMap;
+
+import kotlin.LazyKt;
+
+import y8.Lazy;
+
+public abstract class RankHelper {
+    public static final Lazy api = LazyKt.lazy(RankManager$api$2.b);
+    public static final Lazy rank = LazyKt.lazy(RankManager$rank$2.b);
+    public static final LinkedHashMap rankMap = new LinkedHashMap();
+
+    /**
+     * The result is delivered through the continuation, and failures are handled by
+     * withSafeApiCall.
+     */
+    public static Object initRank(Continuation continuation) {
+        return ApiCallKt.withSafeApiCall(new RankManager$initRank$2(null), continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package com.alrirex.chat.common.utils
+
+import kotlinx.serialization.json.JsonBuilder
+
+/**
+ * Used as a JsonBuilder block; it only switches flags on, never off.
+ */
+object JsonSafeConfig : (JsonBuilder) -> Unit {
+   override fun invoke(jsonBuilder: JsonBuilder) {
+        jsonBuilder.c = true
+        jsonBuilder.a = true
+    }
+}

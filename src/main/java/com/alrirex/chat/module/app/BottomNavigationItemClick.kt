@@ -1,0 +1,12 @@
+package com.alrirex.chat.module.app
+
+class BottomNavigationItemClick(
+    val onClick: () -> Unit
+) : () -> Unit {
+    /**
+     * Forwards the click unchanged and holds no state of its own.
+     */
+    override fun invoke() {
+        this.onClick.invoke()
+    }
+}

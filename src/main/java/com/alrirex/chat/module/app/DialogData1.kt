@@ -1,0 +1,11 @@
+package com.alrirex.chat.module.app
+
+internal object DialogData1: () -> Boolean  {
+
+    /**
+     * Always true; no condition is checked.
+     */
+    override fun invoke(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,6 @@
+package com.alrirex.chat.module.app
+
+/**
+ * Empty handler, so invoking it never has any effect.
+ */
+internal val TopBarDefaultClick: () -> Unit = {}

@@ -1,0 +1,14 @@
+package com.alrirex.chat.module.chat
+
+import com.alrirex.chat.common.utils.withSafeApiCall
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Returns only after chatProcess has finished emitting, whether the stream ended normally or
+ * failed.
+ */
+internal suspend fun ChatRepo.chatProcessRawJob(request: ChatRequest, collector: FlowCollector<RawChatSse>) {
+    withSafeApiCall {
+        service.chatProcess(request, collector)
+    }
+}

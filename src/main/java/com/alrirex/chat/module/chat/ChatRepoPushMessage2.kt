@@ -1,0 +1,8 @@
+package com.alrirex.chat.module.chat
+
+/**
+ * Writes the message only to the local chat message table and sends nothing over the network.
+ */
+internal suspend fun ChatRepo.pushMessage(message: RawMessage) {
+    database.db.chatMsgDao().insert(message)
+}

@@ -1,0 +1,21 @@
+package com.alrirex.chat.module.chat
+
+import com.alrirex.chat.db.chat.ChatMsgBizType
+
+internal object ChatViewModelKtDefaultChatViewModelConfig2 : () -> ChatConfig {
+    override fun invoke(): ChatConfig {
+        val bizType = ChatMsgBizType.CHAT_MAIN
+        return ChatConfig(
+            uniqueKey = "default",
+            bizType = bizType,
+            showFuncSelector = true,
+            showSearch = true,
+            assistantConfig =
+                AssistantConfig(
+                    assistantName = "对话机器人",
+                    questions = ChatViewModel.companionHomeQuestions.value,
+                    introduce = "你好，请问我有什么能帮你的。",
+                ),
+        )
+    }
+}

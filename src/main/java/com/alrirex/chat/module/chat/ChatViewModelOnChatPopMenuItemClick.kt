@@ -1,0 +1,78 @@
+package com.alrirex.chat.module.chat
+
+import androidx.compose.ui.text.input.TextFieldValue
+import com.tencent.mars.xlog.Log
+import com.alrirex.chat.common.utils.NavBus
+import com.alrirex.chat.common.utils.Utils
+import com.alrirex.chat.db.chat.MessageType
+import com.alrirex.chat.module.chat.message.ChatPopMenuItem
+import com.alrirex.chat.module.chat.message.reportIssuePage
+import flow.removeItem
+import kotlinx.coroutines.launch
+import ui.DialogSize
+
+private val ChatViewModel.onChatPopMenuItemClick
+    get() = { it: ChatPopMenuItem, content: String ->
+        when (it) {
+            ChatPopMenuItem.Copy -> Utils.copyToClipboard(content)
+            ChatPopMenuItem.Share -> Utils.shareText(content)
+            ChatPopMenuItem.RewriteMessage -> {
+
+                // Rewrites in place only if this content is the last message and the one before it
+                // is the user's.
+                if (messageList.value.lastOrNull()?.content == content
+                    && messageList.value.getOrNull(messageList.value.size - 2)?.messageType() == MessageType.ME
+                ) {
+                    // After removing the reply, last() is the user's message, which is resent.
+                    messageList.removeItem(messageList.value.last())
+                    sendMessage(
+                        messageList.value.last().content,
+                        false,
+                        false
+                    )
+                } else {
+                    // Otherwise the rewrite request is sent as a new message quoting the content.
+                    sendMessage("重写下面的内容:\n $content")
+                }
+            }
+
+            ChatPopMenuItem.Continue -> {
+                sendMessage("继续", false)
+            }
+
+            ChatPopMenuItem.ReplyAll -> {
+                inputValue.value = TextFieldValue(text = content)
+            }
+
+            ChatPopMenuItem.ReportIssue -> {
+                Log.d("ChatViewModel", "reportIssue $content")
+                // Content and height are set before showDialog, so the dialog opens with the
+                // report page.
+                NavBus.mainViewController.dialogContent.value = {
+
+                    reportIssuePage(onSubmit = { category, text ->
+                        Log.d("ChatViewModel", "onReportIssue: category $category text: $text content: $content")
+                        NavBus.mainViewController.showDialog.value = false
+                        viewModelScope.launch {
+                            val result = chatSource.reportIssue(
+                                content = content,
+                                issueCategory = category,
+                                issueDetail = text
+                            )
+
+                            // Only an explicit true counts as success. Null or false shows the
+                            // network error.
+                            if (result.data == true) {
+                                Utils.showToast("反馈成功")
+                            } else {
+                                Utils.showToast("网络错误，请检查网络连接")
+                            }
+                        }
+                    })
+
+                }
+                NavBus.mainViewController.dialogHeight.value = DialogSize(exDp = 500)
+                NavBus.mainViewController.showDialog.value = true
+            }
+        }
+    }

@@ -1,0 +1,14 @@
+package com.alrirex.chat.module.chat;
+
+public abstract class MessageViewSingletonsKt {
+
+    public static final androidx.compose.runtime.internal.a_2 messageViewLambda;
+
+    static {
+        // Created once at class load, so every caller gets the same lambda object.
+        messageViewLambda = j9.e_2.H(
+                -1130699169,
+                ComposableSingletons$MessageViewKt$lambda_1$1.INSTANCE, false
+        );
+    }
+}

@@ -1,0 +1,11 @@
+package com.alrirex.chat.module.chat.message
+
+/**
+ * label, not the enum name, is what gets submitted as the category.
+ */
+enum class ReportCategory(val label: String) {
+    ILLEGAL("违法信息"),
+    IRRELEVANT("答非所问"),
+    LOW_QUALITY("回答质量差"),
+    OTHER("其他"),
+}

@@ -1,0 +1,14 @@
+package com.alrirex.chat.module.common
+
+internal class ConfirmDialogCancelAction(
+    val onCancel: (() -> Unit)?,
+    val onConfirm: () -> Unit,
+) : () -> Unit {
+    /**
+     * No visibility check here. onCancel, when not null, runs before onConfirm.
+     */
+    override fun invoke() {
+        onCancel?.invoke()
+        onConfirm()
+    }
+}

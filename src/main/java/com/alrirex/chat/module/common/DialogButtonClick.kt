@@ -1,0 +1,12 @@
+package com.alrirex.chat.module.common
+
+internal class DialogButtonClick(
+    val onClick: () -> Unit,
+) : () -> Unit {
+    /**
+     * Always forwards, since onClick cannot be null here.
+     */
+    override fun invoke() {
+        onClick()
+    }
+}

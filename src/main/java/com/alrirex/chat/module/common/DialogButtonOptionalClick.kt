@@ -1,0 +1,12 @@
+package com.alrirex.chat.module.common
+
+internal class DialogButtonOptionalClick(
+    val onClick: (() -> Unit)?,
+) : () -> Unit {
+    /**
+     * A null onClick makes the click do nothing.
+     */
+    override fun invoke() {
+        onClick?.invoke()
+    }
+}

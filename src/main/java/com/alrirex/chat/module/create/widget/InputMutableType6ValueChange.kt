@@ -1,0 +1,10 @@
+package com.alrirex.chat.module.create.widget
+
+/**
+ * Passes each edited text straight to the callback without changing it.
+ */
+internal class InputMutableType6ValueChange(private val onValueChange: (String) -> Unit) : (String) -> Unit {
+    override fun invoke(text: String) {
+        onValueChange(text)
+    }
+}

@@ -1,0 +1,12 @@
+package com.alrirex.chat.module.firstscreen
+
+internal class PrivateScreenAction2(
+    private val onClickPrivacy: () -> Unit
+) : () -> Unit {
+    /**
+     * Calls whichever callback was captured at construction.
+     */
+    override fun invoke() {
+        onClickPrivacy.invoke()
+    }
+}

@@ -1,0 +1,12 @@
+package com.alrirex.chat.module.firstscreen
+
+internal class PrivateScreenAction3(
+    private val onClickExit: () -> Unit
+) : () -> Unit {
+    /**
+     * Calls whichever callback was captured at construction.
+     */
+    override fun invoke() {
+        onClickExit.invoke()
+    }
+}

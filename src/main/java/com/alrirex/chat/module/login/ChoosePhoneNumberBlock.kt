@@ -1,0 +1,15 @@
+package com.alrirex.chat.module.login
+
+import androidx.compose.runtime.Composer
+import holder.StateHolder
+
+/**
+ * Restart block that replays ChoosePhoneNa with its captured arguments and ignores the passed-in
+ * changed value.
+ */
+class ChoosePhoneNumberBlock(private val stateHolder: StateHolder?, private val text: String?, private val changedBits: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Recomposition always re-runs with the forced bit set
+        ChoosePhoneNa(stateHolder, text, composer, changedBits or 1)
+    }
+}

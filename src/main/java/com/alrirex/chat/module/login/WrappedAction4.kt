@@ -1,0 +1,10 @@
+package com.alrirex.chat.module.login
+
+/**
+ * Adds no behavior: each invoke calls the wrapped action exactly once.
+ */
+class WrappedAction4(private val action: Function0<Unit>) : Function0<Unit> {
+    override fun invoke() {
+        action()
+    }
+}

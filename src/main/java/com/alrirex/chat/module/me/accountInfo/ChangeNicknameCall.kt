@@ -1,0 +1,10 @@
+package com.alrirex.chat.module.me.accountInfo
+
+import app.account.ChangeNicknameRequest
+import app.network.ZenleVioResponse
+
+/**
+ * Null when the response has no body, as with error statuses.
+ */
+suspend fun changeNicknameCall(repo: AccountInfoRepo, nickname: String): ZenleVioResponse<Unit>? =
+    repo.api.changeNickname(ChangeNicknameRequest(nickname)).body()

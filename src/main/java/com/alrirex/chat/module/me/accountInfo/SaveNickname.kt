@@ -1,0 +1,32 @@
+package com.alrirex.chat.module.me.accountInfo
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+import com.alrirex.chat.common.UserManager
+import com.alrirex.chat.common.utils.NavBus
+import com.alrirex.chat.common.utils.Utils
+
+internal suspend fun saveNickname(
+    repo: AccountInfoRepo,
+    nicknameState: MutableState<TextFieldValue>,
+    newNickname: String,
+) {
+    val nickname = nicknameState.value.text
+    // The server gets the field's current text, while the local user info below stores
+    // newNickname.
+    val result = repo.changeNickname(nickname)
+
+    if (result.response?.isSuccess() == true) {
+        Utils.showToast("修改成功")
+
+        // With no user info loaded, nothing is stored locally, but the page still closes.
+        UserManager.userInfo.value?.let { userInfo ->
+            UserManager.userInfo.value = userInfo.copy(username = newNickname)
+        }
+
+        NavBus.navHostController.popBackStack()
+    } else {
+        // Shows the server's message if there is one, else a generic network hint.
+        Utils.showToast(result.response?.message ?: "修改失败，请检查网络链接")
+    }
+}

@@ -1,0 +1,10 @@
+package com.alrirex.chat.module.pay
+
+/**
+ * Every item gets a null content type, so all items share one type.
+ */
+private object PayItemsContentTypeNull : (Any?) -> Any? {
+    override fun invoke(it: Any?): Any? {
+        return null
+    }
+}

@@ -1,0 +1,10 @@
+package pay;
+
+public final class AlipayPayItemsCompanion {
+   /**
+    * Returns the single shared serializer instance; nothing is created per call.
+    */
+   public final serialization.KSerializer serializer() {
+      return AlipayPayItemsSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package pay;
+
+/**
+ * Returns the single shared serializer instance; nothing is created per call.
+ */
+public final class AlipayPayResultResponseCompanion {
+   public final serialization.KSerializer serializer() {
+      return AlipayPayResultResponseSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package pay;
+
+public final class PriceItemModelCompanion {
+   /**
+    * Returns the single shared serializer instance; nothing is created per call.
+    */
+   public final serialization.KSerializer serializer() {
+      return PriceItemModelSerializer.INSTANCE;
+   }
+}
