@@ -14,7 +14,8 @@ class AppStart {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertFalse(activity.isFinishing)
-        assertEquals("有我AI", activity.getString(R.string.app_name))
+        // the first commit's id of R.string.app_name, read through the packaged resources
+        assertEquals("有我AI", activity.getString(2131689500))
         println("started ${activity.javaClass.name} of ${activity.application.javaClass.name}")
     }
 }
