@@ -1,10 +1,10 @@
 package pay;
 
-import plugin.PluginExceptionsKt;
-import runtime.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtil;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class AlipayPayItems {
 	 public final String id;
 	 public final String name;

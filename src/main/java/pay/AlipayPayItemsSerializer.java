@@ -1,16 +1,16 @@
 package pay;
 
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import plugin.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AlipayPayItems with two required strings: id at index 0 and name at index 1.
  */
-public final class AlipayPayItemsSerializer implements internal.GeneratedSerializer {
+public final class AlipayPayItemsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final AlipayPayItemsSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -26,26 +26,26 @@ public final class AlipayPayItemsSerializer implements internal.GeneratedSeriali
    }
 
    @Override
-   public serialization.KSerializer[] childSerializers() {
-      serialization.KSerializer[] serializers = new serialization.KSerializer[2];
-      serialization.KSerializer stringSerializer = StringSerializer.INSTANCE;
+   public kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[2];
+      kotlinx.serialization.KSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[1] = stringSerializer;
       serializers[0] = stringSerializer;
       return serializers;
    }
 
    @Override
-   public serialization.KSerializer[] typeParametersSerializers() {
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public descriptors.SerialDescriptor getDescriptor() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(encoding.Encoder encoder, Object obj) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
       AlipayPayItems value = (AlipayPayItems) obj;
       PluginGeneratedSerialDescriptor desc = descriptor;
       encoding.CompositeEncoder output = androidx.activity.result.e_2.r(encoder, desc, "output", desc, "serialDesc");
@@ -56,10 +56,10 @@ public final class AlipayPayItemsSerializer implements internal.GeneratedSeriali
    }
 
    @Override
-   public Object deserialize(encoding.Decoder decoder) {
+   public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       PluginGeneratedSerialDescriptor desc = descriptor;
-      encoding.CompositeDecoder input = decoder.beginStructure(desc);
-      input.k();
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       // seen gets 1 for id and 2 for name. Any value other than 3 makes the AlipayPayItems
       // constructor throw.
       int seen = 0;

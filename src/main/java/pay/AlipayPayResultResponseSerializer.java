@@ -1,19 +1,19 @@
 package pay;
 
-import builtins.BuiltinSerializersKt;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import plugin.PluginHelperInterfacesKt;
-import runtime.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AlipayPayResultResponse. result is required but may be null, while memo and
  * resultStatus are optional.
  */
-public final class AlipayPayResultResponseSerializer implements internal.GeneratedSerializer {
+public final class AlipayPayResultResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final AlipayPayResultResponseSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -29,24 +29,24 @@ public final class AlipayPayResultResponseSerializer implements internal.Generat
    }
 
    @Override
-   public serialization.KSerializer[] childSerializers() {
+   public kotlinx.serialization.KSerializer[] childSerializers() {
       // The order must match the element indexes: memo, result, resultStatus.
-      serialization.KSerializer[] serializers = new serialization.KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AlipayResponseSerializer.INSTANCE), StringSerializer.INSTANCE};
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AlipayResponseSerializer.instance), StringSerializer.INSTANCE};
       return serializers;
    }
 
    @Override
-   public serialization.KSerializer[] typeParametersSerializers() {
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public descriptors.SerialDescriptor getDescriptor() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(encoding.Encoder encoder, Object obj) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
       AlipayPayResultResponse value = (AlipayPayResultResponse) obj;
       PluginGeneratedSerialDescriptor desc = descriptor;
       encoding.CompositeEncoder output = androidx.activity.result.e_2.r(encoder, desc, "output", desc, "serialDesc");
@@ -56,7 +56,7 @@ public final class AlipayPayResultResponseSerializer implements internal.Generat
       }
 
       // Written on every call, even when null, because the element is required.
-      output.encodeNullableSerializableElement(desc, 1, AlipayResponseSerializer.INSTANCE, value.result);
+      output.encodeNullableSerializableElement(desc, 1, AlipayResponseSerializer.instance, value.result);
       if (output.d(desc) || !Intrinsics.areEqual(value.resultStatus, "")) {
          output.encodeStringElement(desc, 2, value.resultStatus);
       }
@@ -65,10 +65,10 @@ public final class AlipayPayResultResponseSerializer implements internal.Generat
    }
 
    @Override
-   public Object deserialize(encoding.Decoder decoder) {
+   public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       PluginGeneratedSerialDescriptor desc = descriptor;
-      encoding.CompositeDecoder input = decoder.beginStructure(desc);
-      input.k();
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       // Bit 1 marks memo, bit 2 result and bit 4 resultStatus. The constructor throws unless bit 2
       // is set.
       int seen = 0;
@@ -88,7 +88,7 @@ public final class AlipayPayResultResponseSerializer implements internal.Generat
                seen |= 1;
                break;
             case 1:
-               result = input.decodeNullableSerializableElement(desc, 1, AlipayResponseSerializer.INSTANCE, result);
+               result = input.decodeNullableSerializableElement(desc, 1, AlipayResponseSerializer.instance, result);
                seen |= 2;
                break;
             case 2:

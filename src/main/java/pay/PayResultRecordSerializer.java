@@ -52,7 +52,7 @@ public final class PayResultRecordSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // d tells whether elements equal to their defaults are still written.
-        if (output.d(serialDesc) || !Intrinsics.areEqual(value.alipay, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.alipay, new ArrayList())) {
             output.encodeSerializableElement(serialDesc, 0, new d_2(PayResultItemSerializer.INSTANCE, 0), value.alipay);
         }
         output.endStructure(serialDesc);

@@ -1,12 +1,12 @@
 package pay;
 
-import plugin.PluginExceptionsKt;
-import runtime.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 支付项
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class PriceItemModel {
 	 public final String productId;
 	 public final String itemName;

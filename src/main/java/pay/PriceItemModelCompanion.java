@@ -4,7 +4,7 @@ public final class PriceItemModelCompanion {
    /**
     * Returns the single shared serializer instance; nothing is created per call.
     */
-   public final serialization.KSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return PriceItemModelSerializer.INSTANCE;
    }
 }

@@ -1,20 +1,20 @@
 package pay;
 
-import builtins.BuiltinSerializersKt;
-import internal.BooleanSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import plugin.PluginHelperInterfacesKt;
-import runtime.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PriceItemModel. All eight elements are optional. Indexes 0–7 must keep the same
  * order in the descriptor, childSerializers, serialize and deserialize.
  */
-public final class PriceItemModelSerializer implements internal.GeneratedSerializer {
+public final class PriceItemModelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final PriceItemModelSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -36,10 +36,10 @@ public final class PriceItemModelSerializer implements internal.GeneratedSeriali
    }
 
    @Override
-   public serialization.KSerializer[] childSerializers() {
+   public kotlinx.serialization.KSerializer[] childSerializers() {
       // Slot i holds the serializer for element i. Only the five hint elements accept null.
-      serialization.KSerializer[] serializers = new serialization.KSerializer[8];
-      serialization.KSerializer stringSerializer = StringSerializer.INSTANCE;
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[8];
+      kotlinx.serialization.KSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[1] = stringSerializer;
       serializers[0] = stringSerializer;
       TextWithPromotionSerializer textSerializer = TextWithPromotionSerializer.INSTANCE;
@@ -53,17 +53,17 @@ public final class PriceItemModelSerializer implements internal.GeneratedSeriali
    }
 
    @Override
-   public serialization.KSerializer[] typeParametersSerializers() {
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public descriptors.SerialDescriptor getDescriptor() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(encoding.Encoder encoder, Object obj) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
       PriceItemModel value = (PriceItemModel) obj;
       PluginGeneratedSerialDescriptor desc = descriptor;
       encoding.CompositeEncoder output = androidx.activity.result.e_2.r(encoder, desc, "output", desc, "serialDesc");
@@ -106,10 +106,10 @@ public final class PriceItemModelSerializer implements internal.GeneratedSeriali
    }
 
    @Override
-   public Object deserialize(encoding.Decoder decoder) {
+   public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       PluginGeneratedSerialDescriptor desc = descriptor;
-      encoding.CompositeDecoder input = decoder.beginStructure(desc);
-      input.k();
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       Object priceMain = null;
       // Bit i is set when element i is read. For example, input with only productId and isSelected
       // gives seen = 1 | 128 = 129.

@@ -1,18 +1,18 @@
 package pay;
 
-import builtins.BuiltinSerializersKt;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import plugin.PluginHelperInterfacesKt;
-import runtime.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TextWithPromotion. Both elements are optional and nullable strings.
  */
-public final class TextWithPromotionSerializer implements internal.GeneratedSerializer {
+public final class TextWithPromotionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final TextWithPromotionSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -26,8 +26,8 @@ public final class TextWithPromotionSerializer implements internal.GeneratedSeri
    }
 
    @Override
-   public serialization.KSerializer[] childSerializers() {
-      serialization.KSerializer[] serializers = new serialization.KSerializer[2];
+   public kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[2];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
       serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -35,17 +35,17 @@ public final class TextWithPromotionSerializer implements internal.GeneratedSeri
    }
 
    @Override
-   public serialization.KSerializer[] typeParametersSerializers() {
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public descriptors.SerialDescriptor getDescriptor() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(encoding.Encoder encoder, Object obj) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
       TextWithPromotion value = (TextWithPromotion) obj;
       PluginGeneratedSerialDescriptor desc = descriptor;
       encoding.CompositeEncoder output = androidx.activity.result.e_2.r(encoder, desc, "output", desc, "serialDesc");
@@ -63,10 +63,10 @@ public final class TextWithPromotionSerializer implements internal.GeneratedSeri
    }
 
    @Override
-   public Object deserialize(encoding.Decoder decoder) {
+   public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       PluginGeneratedSerialDescriptor desc = descriptor;
-      encoding.CompositeDecoder input = decoder.beginStructure(desc);
-      input.k();
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       int seen = 0;
       Object text = null;
       Object textPromotion = null;

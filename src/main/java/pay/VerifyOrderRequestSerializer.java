@@ -1,16 +1,16 @@
 package pay;
 
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import plugin.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for VerifyOrderRequest with a single required string, outTradeNo.
  */
-public final class VerifyOrderRequestSerializer implements internal.GeneratedSerializer {
+public final class VerifyOrderRequestSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final VerifyOrderRequestSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -23,23 +23,23 @@ public final class VerifyOrderRequestSerializer implements internal.GeneratedSer
    }
 
    @Override
-   public serialization.KSerializer[] childSerializers() {
-      serialization.KSerializer[] serializers = new serialization.KSerializer[]{StringSerializer.INSTANCE};
+   public kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
       return serializers;
    }
 
    @Override
-   public serialization.KSerializer[] typeParametersSerializers() {
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public descriptors.SerialDescriptor getDescriptor() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(encoding.Encoder encoder, Object obj) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
       VerifyOrderRequest value = (VerifyOrderRequest) obj;
       PluginGeneratedSerialDescriptor desc = descriptor;
       encoding.CompositeEncoder output = androidx.activity.result.e_2.r(encoder, desc, "output", desc, "serialDesc");
@@ -49,10 +49,10 @@ public final class VerifyOrderRequestSerializer implements internal.GeneratedSer
    }
 
    @Override
-   public Object deserialize(encoding.Decoder decoder) {
+   public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       PluginGeneratedSerialDescriptor desc = descriptor;
-      encoding.CompositeDecoder input = decoder.beginStructure(desc);
-      input.k();
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       // seen becomes 1 only if outTradeNo was read. Otherwise seen stays 0 and outTradeNo is
       // passed on as null.
       int seen = 0;

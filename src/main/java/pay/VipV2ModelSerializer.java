@@ -54,12 +54,12 @@ public final class VipV2ModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // d tells whether elements equal to their defaults are still written.
-        if (output.d(serialDesc) || !Intrinsics.areEqual(value.prices, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.prices, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, new d_2(PriceItemModelSerializer.INSTANCE, 0), value.prices);
         }
         // Same rule as for prices: an empty content list is skipped unless the check above says to
         // write defaults.
-        if (output.d(serialDesc) || !Intrinsics.areEqual(value.content, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.content, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, new d_2(VipV2ContentSerializer.instance, 0), value.content);
         }
         output.endStructure(serialDesc);

@@ -1,6 +1,6 @@
 package app.account;
 
-import gc.Serializable;
+import kotlinx.serialization.Serializable;
 
 import java.util.Objects;
 

@@ -1,16 +1,16 @@
 package app.account;
 
-import gc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import hc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ic.CompositeDecoder;
-import ic.CompositeEncoder;
-import ic.Decoder;
-import ic.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import jc.GeneratedSerializer;
-import jc.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

@@ -1,6 +1,6 @@
 package app.account;
 
-import gc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared ChangeNicknameRequestSerializer instance.

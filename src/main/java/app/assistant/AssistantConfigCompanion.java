@@ -1,6 +1,6 @@
 package app.assistant;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion holder that hands out AssistantConfig's serializer.

@@ -2,18 +2,18 @@ package app.assistant;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.ListSerializer;
 import internal.OrderRequest;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.EmptySerializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import util.BaseEncoder;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AssistantConfig as 17 optional elements, indexed 0 to 16 in descriptor order. A

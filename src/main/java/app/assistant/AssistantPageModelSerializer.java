@@ -76,7 +76,7 @@ public final class AssistantPageModelSerializer implements d0_2 {
     }
 
     @Override
-    public final hc.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 

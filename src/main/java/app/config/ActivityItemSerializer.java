@@ -1,18 +1,18 @@
 package app.config;
 
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.StringSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import encoding.StructureEncoder;
 import extensions.SerializerExtensions;
 import helpers.EmptySerializers;
 import runtime.Checks;
 import runtime.CompositeEncoderImpl;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

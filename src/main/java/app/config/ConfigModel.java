@@ -30,10 +30,10 @@ public final class ConfigModel {
     public final String activityUrl;
     public final Boolean allPersuadePay;
     public final Boolean hideHomeActivity;
-    public final PayViewModel androidVersion;
+    public final AndroidVersion androidVersion;
 
     // bits marks which elements were present in the decoded input; absent ones take their defaults
-    public ConfigModel(int bits, String baseUrl, int dailyFreeCount, String promotionText, String deepLinkString, String wechatShareString, Integer maxTokenLen, Integer rememberMsgCount, List systemMessages, FileRes homePopups, FileRes assistantPage, FileRes createPage, FileRes questions, FileRes funConfig, FileRes aiImageConfig, Integer freeConvertImage, Integer vipShowType, ActivityPromoConfig activites, String activityUrl, Boolean allPersuadePay, Boolean hideHomeActivity, PayViewModel androidVersion) {
+    public ConfigModel(int bits, String baseUrl, int dailyFreeCount, String promotionText, String deepLinkString, String wechatShareString, Integer maxTokenLen, Integer rememberMsgCount, List systemMessages, FileRes homePopups, FileRes assistantPage, FileRes createPage, FileRes questions, FileRes funConfig, FileRes aiImageConfig, Integer freeConvertImage, Integer vipShowType, ActivityPromoConfig activites, String activityUrl, Boolean allPersuadePay, Boolean hideHomeActivity, AndroidVersion androidVersion) {
         // Bits 0 to 2 are the three required elements. For example, a mask of 0x6 lacks bit 0,
         // which is baseUrl, and fails this check. The throw null line means construction never
         // completes after a failed check, even if the call returns.

@@ -54,7 +54,7 @@ public final class ConfigModelSerializer implements d0_2 {
     }
 
     @Override
-    public final hc.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -82,11 +82,11 @@ public final class ConfigModelSerializer implements d0_2 {
                 v.d_2.P(fileResSerializer),
                 v.d_2.P(intSerializer),
                 v.d_2.P(intSerializer),
-                v.d_2.P(ActivityPromoConfigSerializer.INSTANCE),
+                v.d_2.P(ActivityItemSerializer.INSTANCE),
                 v.d_2.P(stringSerializer),
                 v.d_2.P(jc.g_2.a),
                 v.d_2.P(jc.g_2.a),
-                v.d_2.P(PayViewModelSerializer.INSTANCE)
+                v.d_2.P(AndroidVersionSerializer.INSTANCE)
         };
     }
 
@@ -156,7 +156,7 @@ public final class ConfigModelSerializer implements d0_2 {
             output.e(desc, 15, k0_2.a, value.vipShowType);
         }
         if (output.d(desc) || value.activites != null) {
-            output.e(desc, 16, ActivityPromoConfigSerializer.INSTANCE, value.activites);
+            output.e(desc, 16, ActivityItemSerializer.INSTANCE, value.activites);
         }
         if (output.d(desc) || !c6.a_2.Y(value.activityUrl, "")) {
             output.e(desc, 17, j1_2.a, value.activityUrl);
@@ -169,7 +169,7 @@ public final class ConfigModelSerializer implements d0_2 {
             output.e(desc, 19, jc.g_2.a, value.hideHomeActivity);
         }
         if (output.d(desc) || value.androidVersion != null) {
-            output.e(desc, 20, PayViewModelSerializer.INSTANCE, value.androidVersion);
+            output.e(desc, 20, AndroidVersionSerializer.INSTANCE, value.androidVersion);
         }
 
         // Ends the structure, so it must come after the last element is written.
@@ -205,7 +205,7 @@ public final class ConfigModelSerializer implements d0_2 {
         String activityUrl = null;
         Boolean allPersuadePay = null;
         Boolean hideHomeActivity = null;
-        PayViewModel androidVersion = null;
+        AndroidVersion androidVersion = null;
         
         int bitFlags = 0;
         int elementIdx = -1;
@@ -281,7 +281,7 @@ public final class ConfigModelSerializer implements d0_2 {
                     bitFlags = bitFlags | 0x00008000;
                     break;
                 case 16:
-                    activites = (ActivityPromoConfig) input.p(desc, 16, ActivityPromoConfigSerializer.INSTANCE, activites);
+                    activites = (ActivityPromoConfig) input.p(desc, 16, ActivityItemSerializer.INSTANCE, activites);
                     bitFlags = bitFlags | 0x00010000;
                     break;
                 case 17:
@@ -297,7 +297,7 @@ public final class ConfigModelSerializer implements d0_2 {
                     bitFlags = bitFlags | 0x00080000;
                     break;
                 case 20:
-                    androidVersion = (PayViewModel) input.p(desc, 20, PayViewModelSerializer.INSTANCE, androidVersion);
+                    androidVersion = (AndroidVersion) input.p(desc, 20, AndroidVersionSerializer.INSTANCE, androidVersion);
                     // Bit 20 is 0x100000, so all 21 bits fit in an int.
                     bitFlags = bitFlags | 0x00100000;
                     break;

@@ -28,7 +28,7 @@ public final class CreatePageContentSerializer implements d0_2 {
                 v.d_2.P(j1_2.a),
                 j1_2.a,
                 k0_2.a,
-                new jc.d_2(CreatePageCellSerializer.INSTANCE, 0),
+                new jc.d_2(CreatePageCellModeSerializer.INSTANCE, 0),
         };
     }
 
@@ -38,7 +38,7 @@ public final class CreatePageContentSerializer implements d0_2 {
     }
 
     @Override
-    public final hc.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -89,7 +89,7 @@ public final class CreatePageContentSerializer implements d0_2 {
             boolean forceEncode = output.d(desc);
             List cells = value.cells;
             int shouldEncode = forceEncode || !c6.a_2.Y(cells, EmptyList.INSTANCE) ? 1 : 0;
-            if (shouldEncode != 0) ((c6.b_2) output).P(desc, 4, new jc.d_2(CreatePageCellSerializer.INSTANCE, 0), cells);
+            if (shouldEncode != 0) ((c6.b_2) output).P(desc, 4, new jc.d_2(CreatePageCellModeSerializer.INSTANCE, 0), cells);
         }
         output.a(desc);
     }
@@ -133,7 +133,7 @@ public final class CreatePageContentSerializer implements d0_2 {
                 if (elementIdx != 4) throw new UnknownFieldException(elementIdx);
 
                 // cells
-                cells = input.e(desc, 4, new jc.d_2(CreatePageCellSerializer.INSTANCE, 0), cells);
+                cells = input.e(desc, 4, new jc.d_2(CreatePageCellModeSerializer.INSTANCE, 0), cells);
                 bitmask |= 16;
             }
         }

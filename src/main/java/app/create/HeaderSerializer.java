@@ -24,7 +24,7 @@ public final class HeaderSerializer implements d0_2 {
     }
 
     @Override
-    public final hc.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 

@@ -1,21 +1,21 @@
 package app.chat.model2;
 
 import androidx.activity.result.e_2;
-import builtins.BooleanSerializer;
-import builtins.FloatSerializer;
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.StringSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import runtime.Checks;
 import runtime.CompositeEncoderImpl;
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 import support.EmptySerializers;
 
 /**

@@ -2,6 +2,7 @@ package app.chat.model2;
 
 import com.alrirex.chat.module.chat.ChatSSEErrorType;
 import com.alrirex.chat.module.chat.ChatSSEType;
+import runtime.Checks;
 
 /**
  * Holds one stream event: its text, its type and an optional error type.

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import serialbuiltins.ElementListSerializer;
-import serialbuiltins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AssistantRankModel with one required element, officialRank, a list of
@@ -26,17 +26,17 @@ public final class AssistantRankModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public serialdesc.SerialDescriptor getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public serialapi.KSerializer[] childSerializers() {
-        return new serialapi.KSerializer[]{new ElementListSerializer(OfficialModelSerializer.INSTANCE, 0)};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{new ElementListSerializer(OfficialModelSerializer.INSTANCE, 0)};
     }
 
     @Override
-    public void serialize(serialcoding.Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AssistantRankModel model = (AssistantRankModel) value;
         common.Checks.checkNotNullParameter(encoder, "encoder");
         common.Checks.checkNotNullParameter(model, "value");
@@ -50,15 +50,15 @@ public final class AssistantRankModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public serialapi.KSerializer[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return serialhelpers.EmptySerializers.EMPTY;
     }
 
     @Override
-    public AssistantRankModel deserialize(serialcoding.Decoder decoder) {
+    public AssistantRankModel deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         common.Checks.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        serialcoding.CompositeDecoder dec = decoder.beginStructure(serialDesc);
+        kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(serialDesc);
         // The result is ignored; elements are always read through the index loop below.
         dec.decodeSequentially();
         List list = null;

@@ -2,9 +2,9 @@ package app.chat.rank;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialbuiltins.GeneratedSerializer;
-import serialbuiltins.IntSerializer;
-import serialbuiltins.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OfficialModel with two required elements: title at index 0 (string) and hot at
@@ -26,17 +26,17 @@ public final class OfficialModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public serialdesc.SerialDescriptor getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public serialapi.KSerializer[] childSerializers() {
-        return new serialapi.KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public void serialize(serialcoding.Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         OfficialModel model = (OfficialModel) value;
         common.Checks.checkNotNullParameter(encoder, "encoder");
         common.Checks.checkNotNullParameter(model, "value");
@@ -51,15 +51,15 @@ public final class OfficialModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public serialapi.KSerializer[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return serialhelpers.EmptySerializers.EMPTY;
     }
 
     @Override
-    public OfficialModel deserialize(serialcoding.Decoder decoder) {
+    public OfficialModel deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         common.Checks.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        serialcoding.CompositeDecoder dec = decoder.beginStructure(serialDesc);
+        kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(serialDesc);
         dec.decodeSequentially();
         boolean reading = true;
         String title = null;

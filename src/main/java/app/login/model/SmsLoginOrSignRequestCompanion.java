@@ -1,6 +1,6 @@
 package app.login.model;
 
-import serialapi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared serializer instance for SmsLoginOrSignRequest.

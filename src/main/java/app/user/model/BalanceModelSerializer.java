@@ -43,7 +43,7 @@ public final class BalanceModelSerializer implements d0_2 {
     }
 
     @Override
-    public hc.g_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 

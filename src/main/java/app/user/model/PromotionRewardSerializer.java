@@ -27,7 +27,7 @@ public final class PromotionRewardSerializer implements d0_2 {
     }
 
     @Override
-    public hc.g_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 

@@ -36,7 +36,7 @@ public final class PromotionSerializer implements d0_2 {
     }
 
     @Override
-    public hc.g_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 

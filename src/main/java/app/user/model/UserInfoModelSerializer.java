@@ -1,17 +1,17 @@
 package app.user.model;
 
 import androidx.activity.result.e_2;
-import builtins.BuiltinSerializersKt;
-import core.KSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import encoding.StructureEncoder;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.LongSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.EmptySerializers;
@@ -34,7 +34,7 @@ public final class UserInfoModelSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Holds one serializer per element index. The nullable wrappers let email, created_at,
         // updated_at, avatar_url and nickname hold null, while indices 8 and 9 are plain ints.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(longSerializer), BuiltinSerializersKt.nullable(longSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.nullable(stringSerializer), intSerializer, intSerializer, BuiltinSerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.user.model;
 
-import core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserPromotionCodeRequestCompanion {
     /**

@@ -1,0 +1,24 @@
+// Stand-in for R8-outlined helpers under the minified name androidx.activity.result.e_2 used by the
+// decompiled Java: r(..) is a serializer's checked encoder.beginStructure(descriptor) (the composite
+// encoder comes back as c6.b_2, the AbstractEncoder stand-in), n(..) a data class's hashCode step.
+package androidx.activity.result;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class e_2 {
+    public static ic.b_2 r(ic.d_2 encoder, SerialDescriptor d, String name, SerialDescriptor d2, String name2) {
+        return r(encoder.real, d, name, d2, name2);
+    }
+
+    public static c6.b_2 r(Encoder encoder, SerialDescriptor d, String name, SerialDescriptor d2, String name2) {
+        c6.b_2 output = new c6.b_2(encoder.beginStructure(d));
+        Intrinsics.checkNotNullExpressionValue(output, name);
+        return output;
+    }
+
+    public static int n(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
