@@ -300,10 +300,10 @@ class AppServer private constructor(private val http: HttpServer, private val po
 
     private fun resource(key: String): JsonObject? = resources[key]?.let { runCatching { Json.parseToJsonElement(it.second).jsonObject }.getOrNull() }
 
-    /** The assistants of the served "assistant" resource, by title, with their prompts. */
+    /** The assistants of the served "assistant" resource, by title, with their prompts (beforePrompt where the chat folds). */
     private fun assistants(): List<Pair<String, String>> = resource("assistant")?.get("contents").array()
         .flatMap { it.jsonObject["subContents"].array() }
-        .map { it.jsonObject.str("title") to it.jsonObject.str("prompt") }
+        .map { it.jsonObject.str("title") to it.jsonObject.str("prompt").ifBlank { it.jsonObject.str("beforePrompt") } }
 
     private fun rank() = JsonArray(assistants().map { it.first }.distinct()
         .map { it to (chatsPerAssistant[it] ?: 0) }.sortedByDescending { it.second }
@@ -327,7 +327,9 @@ class AppServer private constructor(private val http: HttpServer, private val po
         if (!user.take(1)) {
             frames += "END_NEED_PAY" to "今日可用次数已用完，开通会员可继续使用"
         } else {
-            val system = messages.filter { it.first == "system" }.joinToString("\n") { it.second }
+            // the prompt comes as a system message, or folded into the first user message (types 10, 11)
+            val system = messages.filter { it.first == "system" }.joinToString("\n") { it.second } + "\n" +
+                messages.firstOrNull { it.first == "user" }?.second.orEmpty()
             assistants().firstOrNull { it.second.isNotBlank() && system.contains(it.second) }?.let {
                 chatsPerAssistant[it.first] = (chatsPerAssistant[it.first] ?: 0) + 1
             }
