@@ -1,7 +1,7 @@
 package pay;
 
 import plugin.PluginExceptionsKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtil;
 
 @serialization.Serializable

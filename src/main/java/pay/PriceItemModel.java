@@ -1,7 +1,7 @@
 package pay;
 
 import plugin.PluginExceptionsKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 支付项

@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.PluginHelperInterfacesKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PriceItemModel. All eight elements are optional. Indexes 0–7 must keep the same

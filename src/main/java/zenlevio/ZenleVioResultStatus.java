@@ -1,6 +1,6 @@
 package zenlevio;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.m_2;
 
@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.m_2;
  * file.
  */
 public final class ZenleVioResultStatus {
-    public final StateStream isLoading;
-    public final StateStream imgBitmap;
-    public final StateStream file;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow imgBitmap;
+    public final MutableStateFlow file;
 
     /**
      * The streams are stored as given, with no null check.
      */
-    public ZenleVioResultStatus(m_2 isLoading, m_2 imgBitmap, m_2 file) {
+    public ZenleVioResultStatus(MutableStateFlow isLoading, MutableStateFlow imgBitmap, MutableStateFlow file) {
         this.isLoading = isLoading;
         this.imgBitmap = imgBitmap;
         this.file = file;

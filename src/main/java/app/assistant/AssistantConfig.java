@@ -10,7 +10,7 @@ import serialization.SerializableAnnotation;
 
 import text.Strings;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings for one assistant. Every field has a default, shared by both constructors and the

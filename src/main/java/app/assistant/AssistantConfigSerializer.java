@@ -27,7 +27,7 @@ import plugin.EmptySerializers;
 import serialization.KSerializer;
 
 import util.BaseEncoder;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AssistantConfig as 17 optional elements, indexed 0 to 16 in descriptor order. A

@@ -29,7 +29,7 @@ public abstract class BinaryVersion {
             throw new IllegalArgumentException("BinaryVersion with length more than 1024 are not supported. Provided length " + numbers.length + '.');
         }
         // tailNumbers is empty whenever there are three or fewer components.
-        this.tailNumbers = numbers.length > 3 ? kotlin.collections.e_2.B1(new z8.b_2(new z8.j_2(numbers), 3, numbers.length)) : EmptyList.a;
+        this.tailNumbers = numbers.length > 3 ? kotlin.collections.e_2.B1(new z8.b_2(new z8.j_2(numbers), 3, numbers.length)) : EmptyList.INSTANCE;
     }
 
     /**

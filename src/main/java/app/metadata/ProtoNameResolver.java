@@ -23,8 +23,8 @@ public final class ProtoNameResolver implements NameResolver {
     @Override
     public final String getQualifiedName(int index) {
         Triple triple = readQualifiedName(index);
-        List packageParts = (List) triple.a;
-        List classParts = (List) triple.b;
+        List packageParts = (List) triple.getFirst();
+        List classParts = (List) triple.getSecond();
         String className = kotlin.collections.e_2.e1(classParts, ".", null, null, null, 62);
         // A name with no package parts returns only the class part. Otherwise the package parts
         // are joined with '/' and followed by a '/' before the class part.
@@ -39,7 +39,7 @@ public final class ProtoNameResolver implements NameResolver {
     @Override
     public final boolean isLocal(int index) {
         // Rebuilds the whole name chain just to read the local flag.
-        return ((Boolean) readQualifiedName(index).c).booleanValue();
+        return ((Boolean) readQualifiedName(index).getThird()).booleanValue();
     }
 
     public final Triple<List<String>, List<String>, Boolean> readQualifiedName(int index) {

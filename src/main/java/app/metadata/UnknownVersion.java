@@ -9,7 +9,7 @@ public final class UnknownVersion {
     public static final UnknownVersion instance;
 
     static {
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         instance = new UnknownVersion(0);
     }
 

@@ -27,8 +27,8 @@ public abstract class AppConfigManager {
         } else {
             try {
                 kc.b_2 json = Utils.json;
-                mc.a_2 module = json.b;
-                q9.b_2 configClass = j9.g_2.a(ConfigModel.class);
+                kotlinx.serialization.modules.SerializersModule module = json.b;
+                kotlin.reflect.KClass configClass = j9.g_2.a(ConfigModel.class);
                 List list = Collections.emptyList();
                 config = (ConfigModel) json.a(z.h_2.d0(module, j9.g_2.a.i(configClass, list, true)), configFromSp);
                 Log.i("AppConfigManager", "loaded from sp");

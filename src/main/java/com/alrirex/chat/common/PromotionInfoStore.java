@@ -14,7 +14,7 @@ public final class PromotionInfoStore extends SpValue {
     @Override
     public final Object read(String spKey) {
         c6.a_2.f0(spKey, "spKey");
-        String string = MmkvHolder.getKv().readString(spKey);
+        String string = MmkvHolder.getKv().decodeString(spKey);
         boolean hasJson = false;
         Object result = null;
         // Null and empty strings both count as nothing stored.
@@ -36,7 +36,7 @@ public final class PromotionInfoStore extends SpValue {
     public final void write(Object data, String spKey) {
         Promotion value = (Promotion) data;
         c6.a_2.f0(spKey, "spKey");
-        MmkvHolder.getKv().writeString(spKey, Utils.json.b(z.h_2.e0(j9.g_2.a(Promotion.class)), value));
+        MmkvHolder.getKv().encode(spKey, Utils.json.b(z.h_2.e0(j9.g_2.a(Promotion.class)), value));
     }
 
     public PromotionInfoStore() {

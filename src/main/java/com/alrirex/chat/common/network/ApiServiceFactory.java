@@ -6,18 +6,16 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.Collections;
 
-import jd.Platform;
-import jd.Retrofit;
-import jd.s0_2;
+import retrofit2.Retrofit;
 
 import kotlin.LazyKt;
 
-import oc.MediaType;
+import okhttp3.MediaType;
 import oc.k_2;
 
-import y8.Lazy;
+import kotlin.Lazy;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shared, lazily built HTTP client and Retrofit instance. create builds a service proxy
@@ -56,15 +54,7 @@ public abstract class ApiServiceFactory {
         // With eager validation, every remaining method is parsed now, so a bad declaration fails
         // here rather than on first call. Static methods are skipped, and so are default methods
         // where Java 8 types are supported.
-        if (retrofit.validateEagerly) {
-            Platform platform = Platform.PLATFORM;
-            for (Method method : service.getDeclaredMethods()) {
-                if (!((platform.hasJava8Types && method.isDefault()) || Modifier.isStatic(method.getModifiers()))) {
-                    retrofit.loadServiceMethod(method);
-                }
-            }
-        }
-        Object newProxyInstance = Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new s0_2(retrofit, service));
+        Object newProxyInstance = retrofit.create(service);
         Intrinsics.checkNotNullExpressionValue(newProxyInstance, "retrofit.create(service)");
         return (ApiService) newProxyInstance;
     }

@@ -12,23 +12,23 @@ import java.util.Arrays;
 
 import e8.AppContextHolder;
 
-import oc.Chain;
-import oc.Interceptor;
-import oc.Request;
-import oc.RequestBuilder;
-import oc.Response;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Request.Builder;
+import okhttp3.Response;
 
-import tc.RealInterceptorChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
-import x0.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import y8.Lazy;
+import kotlin.Lazy;
 
-import yb.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 
 import z.Logger;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor argument picks the behavior: 0 watches for 401 responses, and any other value
@@ -49,26 +49,26 @@ public final class NetworkInterceptor implements Interceptor {
                 RealInterceptorChain realChain = (RealInterceptorChain) chain;
                 // The request is sent first so its status can be checked. The response is returned
                 // unchanged in every case, including 401.
-                Response response = realChain.proceed(realChain.request);
-                int i = response.code;
-                Request request = response.request;
+                Response response = realChain.proceed(realChain.request());
+                int i = response.code();
+                Request request = response.request();
                 if (i == 401) {
                     UserManager userManager = UserManager.INSTANCE;
                     UserManager.setLoginStatus(false);
                     String instance = LoginRoute.INSTANCE.createRoute(LoginScreenScene.MAIN_LOGIN, false);
-                    Log.d("NetworkManager", "401 response url: " + request.url + " " + instance);
+                    Log.d("NetworkManager", "401 response url: " + request.url() + " " + instance);
                     // Navigation to the login route runs in a coroutine, so intercept returns
                     // without waiting for it.
-                    BuildersKt.M(GlobalScope.INSTANCE, null, null, new NetworkManager$client$2$2$1(instance, null), 3);
+                    BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NetworkManager$client$2$2$1(instance, null));
                 }
                 return response;
             default:
                 // Replaces the User-Agent with the app's own prefix followed by the escaped system agent
                 RealInterceptorChain realChain2 = (RealInterceptorChain) chain;
-                Request request2 = realChain2.request;
-                RequestBuilder requestBuilder = new RequestBuilder(request2);
+                Request request2 = realChain2.request();
+                Builder requestBuilder = request2.newBuilder();
                 // Any existing User-Agent headers are removed first, so exactly one value is sent.
-                requestBuilder.headers.removeAll("User-Agent");
+                requestBuilder.removeHeader("User-Agent");
                 Lazy lazy = ApiServiceFactory.client;
                 String defaultUserAgent;
                 try {

@@ -2,7 +2,7 @@ package com.alrirex.chat.common.rank
 
 import apiresponse.AIImgResponse
 import com.alrirex.chat.common.network.ApiService
-import kd.f_2
+import retrofit2.http.GET as f_2
 import app.chat.rank.AssistantRankModel
 
 /**

@@ -1,6 +1,6 @@
 package com.alrirex.chat.common.rank;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.alrirex.chat.common.utils.ApiCallKt;
 
@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.LazyKt;
 
-import y8.Lazy;
+import kotlin.Lazy;
 
 public abstract class RankHelper {
     public static final Lazy api = LazyKt.lazy(RankManager$api$2.b);

@@ -4,9 +4,9 @@ import com.tencent.mmkv.MMKV;
 
 import kotlin.LazyKt;
 
-import y8.Lazy;
+import kotlin.Lazy;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MmkvHolder {
     public static final Lazy kv = LazyKt.lazy(MMKVKt$kv$2.b);

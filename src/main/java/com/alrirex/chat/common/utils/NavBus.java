@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide navigation state. Both controllers must be assigned before their getters are used,

@@ -5,17 +5,17 @@ import com.umeng.umverify.UMVerifyHelper;
 import com.umeng.umverify.listener.UMTokenResultListener;
 import com.umeng.umverify.model.UMTokenRet;
 
-import coroutines.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import i9.a_2;
 
-import x0.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import yb.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 
 import z.Logger;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives one-tap login token results. Both callbacks clear the handler's requesting flag first,
@@ -111,7 +111,7 @@ public final class OneKeyLoginListener implements UMTokenResultListener {
             Intrinsics.checkNotNullExpressionValue(token, "token");
             // The server exchange runs on the main dispatcher, and this method returns without
             // waiting for it.
-            BuildersKt.M(GlobalScope.INSTANCE, MainDispatcherLoader.dispatcher, null, new UMOneKeyLoginHandler$oneKeyLoginWithServer$1(oneKeyLoginHandler, this.callback, token, null), 2);
+            BuildersKt.launch(GlobalScope.INSTANCE, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new UMOneKeyLoginHandler$oneKeyLoginWithServer$1(oneKeyLoginHandler, this.callback, token, null));
             Log.i("UMOneKeyLogin", "获取token成功");
             return;
         }

@@ -2,16 +2,16 @@ package com.alrirex.chat.common.utils;
 
 import com.tencent.mars.xlog.Log;
 
-import i9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kc.JsonConverter;
 
-import x0.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import yb.Dispatchers;
-import yb.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value persisted under key. Loading starts on the IO dispatcher in the constructor, so value
@@ -28,11 +28,11 @@ public abstract class SpValue {
         this.callback = onValueChangeCallback;
         DataWithSp$2 block = new DataWithSp$2(this);
         JsonConverter json = Utils.json;
-        BuildersKt.M(GlobalScope.INSTANCE, Dispatchers.IO, null, new UtilsKt$runOnIOThread$1(block, null), 2);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new UtilsKt$runOnIOThread$1(block, null));
     }
 
     public final void save() {
-        BuildersKt.M(GlobalScope.INSTANCE, Dispatchers.IO, null, new DataWithSp$save$1(this, null), 2);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DataWithSp$save$1(this, null));
     }
 
     public final synchronized void setValue(Object obj) {

@@ -90,7 +90,7 @@ public abstract class AppUiKt {
          Object remembered = composerImpl.K();
          y0.a_2 emptyValue = jd.c_2.l;
          Object scopeHolder = remembered == emptyValue
-               ? j0_2.k(androidx.compose.runtime.f_2.j(EmptyCoroutineContext.a, composerImpl), composerImpl)
+               ? j0_2.k(androidx.compose.runtime.f_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                : remembered;
          composerImpl.u(false);
          u_2 scope = ((androidx.compose.runtime.g_2) scopeHolder).a;
@@ -212,7 +212,7 @@ public abstract class AppUiKt {
          Object remembered = composerImpl.K();
          y0.a_2 emptyValue = jd.c_2.l;
          Object scopeHolder = remembered == emptyValue
-               ? j0_2.k(androidx.compose.runtime.f_2.j(EmptyCoroutineContext.a, composerImpl), composerImpl)
+               ? j0_2.k(androidx.compose.runtime.f_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                : remembered;
          composerImpl.u(false);
          u_2 scope = ((androidx.compose.runtime.g_2) scopeHolder).a;
@@ -567,7 +567,7 @@ public abstract class AppUiKt {
     * Passes EmptyList, for routes that take no arguments.
     */
    public static void composableMainWithoutArguments(g4.o_2 $this$composableMain, String route, androidx.compose.runtime.internal.a_2 content) {
-      composableMain($this$composableMain, route, EmptyList.a, content);
+      composableMain($this$composableMain, route, EmptyList.INSTANCE, content);
    }
 
    public static final void composableSub(g4.o_2 $this$composableSub, String route, List arguments, androidx.compose.runtime.internal.a_2 content) {

@@ -295,7 +295,7 @@ public abstract class MainViewKt {
             // Publish the main view state and the navigation controller for app-wide access.
             com.alrirex.chat.common.utils.NavBus.mainViewController = controller;
             com.alrirex.chat.common.utils.NavBus.navHostController = navHostController;
-            bc.k_2 backStackFlow = navHostController.E;
+            kotlinx.coroutines.flow.Flow backStackFlow = navHostController.E;
             androidx.compose.runtime.f_2.d(backStackFlow, new MainViewKt$MainView$1(navHostController, appBarState, null), composerImpl);
             // Back handler for the top bar. It gets both the navigation controller and the
             // possibly null dispatcher.

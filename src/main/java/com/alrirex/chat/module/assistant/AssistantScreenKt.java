@@ -117,7 +117,7 @@ public abstract class AssistantScreenKt {
                 composerImpl);
         // tabs follows favorList, and is handed to both the favourite click handler and the
         // content view.
-        m0_2 tabs = x0.j_2.o((bc.t_2) viewModel.favorList.getValue(), composerImpl);
+        m0_2 tabs = x0.j_2.o((kotlinx.coroutines.flow.StateFlow) viewModel.favorList.getValue(), composerImpl);
         composerImpl.h0(-492369756);
         Object tabsSlot = composerImpl.K();
         y0.a_2 emptySlot = jd.c_2.l;

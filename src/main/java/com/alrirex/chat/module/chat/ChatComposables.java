@@ -323,7 +323,7 @@ public abstract class ChatComposables {
 		Object remembered = composerImpl.K();
 		y0.a_2 empty = jd.c_2.l;
 		Object scopeHolder = remembered == empty
-				? j0_2.k(androidx.compose.runtime.f_2.j(EmptyCoroutineContext.a, composerImpl), composerImpl)
+				? j0_2.k(androidx.compose.runtime.f_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
 				: remembered;
 		composerImpl.u(false);
 		u_2 coroutineScope = ((androidx.compose.runtime.g_2) scopeHolder).a;
@@ -333,7 +333,7 @@ public abstract class ChatComposables {
 		if (messagesHolder == empty) {
 			// The message list starts empty and is held in this composition rather than read from
 			// the view model. The scroll effect receives this holder.
-			messagesHolder = j_2.R(EmptyList.a);
+			messagesHolder = j_2.R(EmptyList.INSTANCE);
 			composerImpl.v0(messagesHolder);
 		}
 		composerImpl.u(false);
@@ -359,8 +359,8 @@ public abstract class ChatComposables {
 		}
 		composerImpl.u(false);
 		u1_2 inputEnabledState = (m0_2) inputEnabledHolder;
-		m0_2 leftDrawerState = j_2.o((bc.t_2) chatViewModel.leftDrawerFlow.getValue(), composerImpl);
-		m0_2 rightDrawerState = j_2.o((bc.t_2) chatViewModel.rightDrawerFlow.getValue(), composerImpl);
+		m0_2 leftDrawerState = j_2.o((kotlinx.coroutines.flow.StateFlow) chatViewModel.leftDrawerFlow.getValue(), composerImpl);
+		m0_2 rightDrawerState = j_2.o((kotlinx.coroutines.flow.StateFlow) chatViewModel.rightDrawerFlow.getValue(), composerImpl);
 		u1_2 userIdState = j_2.o(UserManager.userIdFlow, composerImpl);
 		composerImpl.h0(-492369756);
 		Object inputHolder = composerImpl.K();

@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.chat
 
+import androidx.lifecycle.viewModelScope
 import message.MessageFactory
 import com.tencent.mars.xlog.Log
 import com.alrirex.chat.db.chat.MessageType

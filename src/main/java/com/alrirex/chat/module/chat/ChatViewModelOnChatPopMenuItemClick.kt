@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.chat
 
+import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.text.input.TextFieldValue
 import com.tencent.mars.xlog.Log
 import com.alrirex.chat.common.utils.NavBus

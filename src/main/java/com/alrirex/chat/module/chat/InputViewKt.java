@@ -24,7 +24,7 @@ import i9.o_2;
 import n1.i_2;
 import n1.k_2;
 
-import q9.n_2;
+import kotlin.reflect.KProperty;
 
 import r2.l_2;
 
@@ -37,7 +37,7 @@ public abstract class InputViewKt {
     /**
      * One-element array describing the keyboardShownProperty accessor by its JVM signature.
      */
-    public static final n_2[] keyboardShownProperties = {j0_2.u(InputViewKt.class, "keyboardShownProperty",
+    public static final KProperty[] keyboardShownProperties = {j0_2.u(InputViewKt.class, "keyboardShownProperty",
             "getKeyboardShownProperty(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z")};
 
     /**

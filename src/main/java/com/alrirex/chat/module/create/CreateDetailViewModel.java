@@ -9,7 +9,7 @@ import checks.JumpTargets;
 import com.alrirex.chat.module.chat.ChatProducerConsumer;
 import com.alrirex.chat.module.chat.ChatRepository;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DetachedScope;
 import coroutines.WorkDispatchers;
 
@@ -88,7 +88,7 @@ public final class CreateDetailViewModel extends s0_2 {
                     List bindContent = data.bindContent;
                     // A null bind list counts as empty, so type 4 never adds null.
                     if (bindContent == null) {
-                        bindContent = EmptyList.a;
+                        bindContent = EmptyList.INSTANCE;
                     }
                     this.extraItems.addAll(bindContent);
                     continue;

@@ -418,7 +418,7 @@ public abstract class CreateScreenComposablesKt {
         y0.a_2 empty = jd.c_2.l;
         // The coroutine scope is created once and reused on every recomposition; tab clicks launch
         // page scrolls in it.
-        Object scopeHolder = cached == empty ? i.j0_2.k(androidx.compose.runtime.f_2.j(EmptyCoroutineContext.a, composerImpl), composerImpl) : cached;
+        Object scopeHolder = cached == empty ? i.j0_2.k(androidx.compose.runtime.f_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : cached;
         composerImpl.u(false);
         u_2 coroutineScope = ((g_2) scopeHolder).a;
         composerImpl.u(false);

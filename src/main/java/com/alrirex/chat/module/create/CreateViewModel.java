@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.s0_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 public final class CreateViewModel extends s0_2 {
     /**

@@ -101,7 +101,7 @@ public abstract class MePageComposables {
       // EmptyCoroutineContext only when the slot is `empty`. Every entry's click handler shares
       // this one scope.
       Object scopeHolder = scopeSlot == empty
-            ? j0_2.k(androidx.compose.runtime.f_2.j(EmptyCoroutineContext.a, composer), composer) : scopeSlot;
+            ? j0_2.k(androidx.compose.runtime.f_2.j(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeSlot;
       composer.u(false);
       u_2 coroutineScope = ((g_2) scopeHolder).a;
       composer.u(false);
@@ -278,7 +278,7 @@ public abstract class MePageComposables {
          // The scope holder is stored only on the first pass, when the slot is `empty`. The claim
          // button later launches on this same scope.
          if (scopeSlot == empty) {
-            dc.e_2 coroutineContext = androidx.compose.runtime.f_2.j(EmptyCoroutineContext.a, composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = androidx.compose.runtime.f_2.j(EmptyCoroutineContext.INSTANCE, composer);
             g_2 scopeHolder = new g_2(coroutineContext);
             composer.u0(scopeHolder);
             scopeSlot = scopeHolder;

@@ -20,7 +20,7 @@ public final class PayResultStore extends SpValue {
     @Override
     public final Object read(String str) {
         c6.a_2.f0(str, "spKey");
-        String string = MmkvHolder.getKv().a(str);
+        String string = MmkvHolder.getKv().decodeString(str);
         Object obj;
         // A missing key, an empty string and unparseable JSON all read as null, so callers cannot
         // tell them apart. Parse errors are only logged.
@@ -43,7 +43,7 @@ public final class PayResultStore extends SpValue {
         PayResultRecord record = (PayResultRecord) obj;
         c6.a_2.f0(str, "spKey");
         // Overwrites the key with the serialized record.
-        MmkvHolder.getKv().d(str, Utils.json.b(h_2.e0(g_2.a(PayResultRecord.class)), record));
+        MmkvHolder.getKv().encode(str, Utils.json.b(h_2.e0(g_2.a(PayResultRecord.class)), record));
     }
 
     public PayResultStore() {

@@ -1,10 +1,10 @@
 package com.alrirex.chat.module.user
 
 import com.alrirex.chat.common.network.ApiService
-import jd.r0_2
-import kd.a_2
-import kd.f_2
-import kd.o_2
+import retrofit2.Response as r0_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
 import app.user.model.Promotion
 import app.user.model.UserInfoResponseData
 import app.user.model.UserPromotionCodeRequest

@@ -6,5 +6,5 @@ suspend fun getPromotionCode(): Promotion? {
     val api = UserService.api
     val response = api.getPromotionCode()
     // Returns null when b or its data is absent.
-    return response.b?.data
+    return response.body()?.data
 }

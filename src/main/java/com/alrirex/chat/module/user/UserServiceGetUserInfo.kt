@@ -6,5 +6,5 @@ suspend fun getUserInfo(): UserInfoResponseData? {
     val api = UserService.api
     val response = api.getUserInfo()
     // Returns null when b or its data is absent.
-    return response.b?.data
+    return response.body()?.data
 }

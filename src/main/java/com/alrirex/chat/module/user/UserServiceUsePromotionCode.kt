@@ -8,5 +8,5 @@ suspend fun usePromotionCode(promotionCode: String): AIImgResponse<Unit>? {
     val request = UserPromotionCodeRequest(promotionCode)
     val response = api.usePromotionCode(request)
     // Returns the whole AIImgResponse, since data is Unit; null without b.
-    return response.b
+    return response.body()
 }

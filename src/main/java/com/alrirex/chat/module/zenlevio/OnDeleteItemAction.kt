@@ -2,7 +2,7 @@ package com.alrirex.chat.module.zenlevio
 
 import app.aiimage.AiImageRecord
 import kotlinx.coroutines.launch
-import yb.AlipayStatus
+import kotlinx.coroutines.GlobalScope as AlipayStatus
 
 // Removes the record from the shown list at once, then deletes it in the background.
 private class OnDeleteItemAction(

@@ -2,10 +2,10 @@ package com.alrirex.chat.common.utils.image
 
 import android.graphics.BitmapFactory
 import appcontext.AppContextHolder
-import binarizer.LuminanceBinarizer
-import binaryimage.BinaryImage
-import codereader.CodeReader
-import codereader.PixelSource
+import com.google.zxing.common.HybridBinarizer as LuminanceBinarizer
+import com.google.zxing.BinaryBitmap as BinaryImage
+import com.google.zxing.qrcode.QRCodeReader as CodeReader
+import com.google.zxing.RGBLuminanceSource as PixelSource
 import com.google.zxing.DecodeHintType
 import com.google.zxing.NotFoundException
 import com.tencent.mars.xlog.Log

@@ -28,22 +28,22 @@ import composition.EmptySerializers;
 
 import controller.AppBarState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.Effects;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import factory.ViewModelFactory;
 
 import font.TextWeight;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import compose.helpers.ComposeUtilKt;
 
@@ -371,7 +371,7 @@ public abstract class CreateHistoryKt {
         // later recompositions share it.
         Object scopeHolder = rememberedScope == empty
                 ? ComposeUtilKt.rememberScopeHolder(
-                        androidx.compose.runtime.f_2.j(EmptyCoroutineContext.a, composerImpl), composerImpl)
+                        androidx.compose.runtime.f_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                 : rememberedScope;
         composerImpl.u(false);
         CoroutineScope coroutineScope = ((androidx.compose.runtime.g_2) scopeHolder).a;

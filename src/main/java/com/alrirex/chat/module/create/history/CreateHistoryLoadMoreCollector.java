@@ -1,14 +1,14 @@
 package com.alrirex.chat.module.create.history;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.Effects;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.collections.e_2;
 

@@ -106,7 +106,7 @@ public abstract class AccountInfoKt {
         Object cached = composerImpl.K();
         y0.a_2 empty = c_2.l;
         Object scopeHolder = cached == empty
-                ? i.j0_2.k(androidx.compose.runtime.f_2.j(EmptyCoroutineContext.a, composerImpl), composerImpl)
+                ? i.j0_2.k(androidx.compose.runtime.f_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                 : cached;
         composerImpl.u(false);
         u_2 coroutineScope = ((g_2) scopeHolder).a;
@@ -667,7 +667,7 @@ public abstract class AccountInfoKt {
             Object cached = composerImpl.K();
             y0.a_2 empty = c_2.l;
             Object scopeHolder = cached == empty
-                    ? i.j0_2.k(androidx.compose.runtime.f_2.j(EmptyCoroutineContext.a, composerImpl), composerImpl)
+                    ? i.j0_2.k(androidx.compose.runtime.f_2.j(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : cached;
             composerImpl.u(false);
             u_2 coroutineScope = ((g_2) scopeHolder).a;

@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.me.accountInfo
 
+import androidx.lifecycle.viewModelScope
 import app.account.AccountViewModel
 import com.luck.picture.lib.entity.LocalMedia
 import com.tencent.mars.xlog.Log

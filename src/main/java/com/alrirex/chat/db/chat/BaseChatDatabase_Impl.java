@@ -1,0 +1,20 @@
+package com.alrirex.chat.db.chat;
+
+import app.aiimage.SchemaOpenHelperCallback;
+import app.cache.ZoomState;
+
+/** What Room generates for BaseChatDatabase: the schema hooks (the message table) and the DAO. */
+public final class BaseChatDatabase_Impl extends BaseChatDatabase {
+    private ZoomState dao;
+
+    @Override
+    protected androidx.fragment.app.t0_2 openHelperDelegate() {
+        return new SchemaOpenHelperCallback(this, 1);
+    }
+
+    @Override
+    public synchronized ZoomState getChatDao() {
+        if (dao == null) dao = new ZoomState(this);
+        return dao;
+    }
+}

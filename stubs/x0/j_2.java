@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines' builders and flows under the minified name x0.j_2 (the members
+// outside Compose): M launch (defaults mask), Y withContext, b MutableStateFlow; and, for the merged
+// emoji2 code, j Preconditions.checkArgument(message, condition).
+package x0;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class j_2 {
+    public static yb.g1_2 M(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new yb.g1_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block));
+    }
+
+    public static Object Y(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static <T> kotlinx.coroutines.flow.m_2<T> b(T value) {
+        return new kotlinx.coroutines.flow.m_2.Of<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static void j(String message, boolean condition) {
+        if (!condition) throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under the minified name yb.u_2.
+package yb;
+
+public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+}
