@@ -9,13 +9,13 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MmkvHolder {
-    public static final Lazy kv = LazyKt.lazy(MMKVKt$kv$2.b);
+    public static final MMKV kv = MMKV.defaultMMKV();
 
     /**
      * The store is created on first access, and the same instance is returned afterwards.
      */
     public static final MMKV getKv() {
-        Object value = kv.getValue();
+        Object value = kv;
         Intrinsics.checkNotNullExpressionValue(value, "<get-kv>(...)");
         return (MMKV) value;
     }
