@@ -1,7 +1,10 @@
 // Stand-in for kotlinx.serialization's AbstractEncoder under the minified name c6.b_2 used by the
 // decompiled serializers (and the other names they give it): it takes each element the serializer
 // writes and hands it on to the real CompositeEncoder (the real Json's) that beginStructure gave.
+// Merged into the same name: CameraX's CameraXExecutors.directExecutor (I).
 package c6;
+
+import java.util.concurrent.Executor;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,6 +19,10 @@ public class b_2 extends AbstractEncoder implements ic.b_2, encoding.CompositeEn
     // the element named by encodeElement (L), written by the encodeX (p, g...) call that follows
     private SerialDescriptor elementDescriptor;
     private int elementIndex;
+
+    public static Executor I() {
+        return Runnable::run;
+    }
 
     public b_2(CompositeEncoder real) {
         this.real = real;

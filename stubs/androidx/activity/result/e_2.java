@@ -1,6 +1,7 @@
 // Stand-in for R8-outlined helpers under the minified name androidx.activity.result.e_2 used by the
 // decompiled Java: r(..) is a serializer's checked encoder.beginStructure(descriptor) (the composite
-// encoder comes back as c6.b_2, the AbstractEncoder stand-in), n(..) a data class's hashCode step.
+// encoder comes back as c6.b_2, the AbstractEncoder stand-in), n(..) a data class's hashCode step,
+// F and A string concatenation, H the cast of a Room callback (none is ever registered).
 package androidx.activity.result;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,5 +21,17 @@ public final class e_2 {
 
     public static int n(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static String F(String first, String second) {
+        return first + second;
+    }
+
+    public static String A(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static void H(Object callback) {
+        throw new ClassCastException(String.valueOf(callback));
     }
 }
