@@ -7,6 +7,10 @@ public final class ComposeUtilKt {
         return builder.append(value).append(end).toString();
     }
 
+    public static String buildWithInt(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String appendStringChar(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -8,7 +8,7 @@ import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ReaderException;
 import com.google.zxing.ResultMetadataType;
-import com.google.zxing.aztec.decoder.Decoder;
+import codec.Decoder;
 
 import grid.GfElement;
 

@@ -1,8 +1,8 @@
 package app.barcode.maxicode;
 
 import barcode.Reader;
-import barcode.Result;
-import barcode.ResultPoint;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
 
 import bitmap.GfElement;
 

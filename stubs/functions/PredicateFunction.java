@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function1 under the name functions.PredicateFunction (a name filter in
+// scope/adapter/ScopeAdapter.kt; also a value-change callback in the Compose code).
+package functions;
+
+public interface PredicateFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

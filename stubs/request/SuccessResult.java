@@ -1,0 +1,23 @@
+// Stand-in for Coil 2's SuccessResult under the name request.SuccessResult used by the copies in
+// app/transition.
+package request;
+
+import android.graphics.drawable.Drawable;
+import coil.decode.DataSource;
+
+public final class SuccessResult extends ImageResult {
+    public final Drawable drawable;
+    public final DataSource dataSource;
+    public final boolean isPlaceholderCached;
+
+    public SuccessResult(Drawable drawable, DataSource dataSource, boolean isPlaceholderCached) {
+        this.drawable = drawable;
+        this.dataSource = dataSource;
+        this.isPlaceholderCached = isPlaceholderCached;
+    }
+
+    @Override
+    public Drawable getDrawable() {
+        return drawable;
+    }
+}
