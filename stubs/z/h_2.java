@@ -1,5 +1,6 @@
 // Stand-in under the minified name z.h_2 for the members outside serialization and Compose: x is Room's
-// DBUtil.dropFtsSyncTriggers; O is the app's log helper logError(tag, message, error), written to Mars xlog.
+// DBUtil.dropFtsSyncTriggers; O is the app's log helper logging.logError(tag, message, error); e0 and d0 are
+// kotlinx.serialization's serializer(KClass) and serializer(SerializersModule, KType).
 package z;
 
 import android.database.Cursor;
@@ -15,6 +16,14 @@ public final class h_2 {
     }
 
     public static void O(String tag, String message, Throwable error) {
-        com.tencent.mars.xlog.Log.printErrStackTrace(tag, error, message);
+        logging.LoggerKt.logError(tag, message, error);
+    }
+
+    public static kotlinx.serialization.KSerializer e0(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializer(kClass);
+    }
+
+    public static kotlinx.serialization.KSerializer d0(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
     }
 }

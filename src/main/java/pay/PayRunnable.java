@@ -2,7 +2,7 @@ package pay;
 
 import android.os.Message;
 
-import app.AppContextHolder;
+import base.AppContextHolder;
 import com.alipay.sdk.app.PayTask;
 import com.alrirex.chat.module.pay.PayViewModel;
 

@@ -1,6 +1,7 @@
 package com.alrirex.chat
 
 import android.app.Application
+import base.AppContextHolder
 import com.tencent.mars.xlog.Log
 import com.tencent.mars.xlog.Xlog
 import com.tencent.mmkv.MMKV
@@ -12,6 +13,8 @@ class ChatApplication : Application() {
         super.onCreate()
         // The key-value store every setting lives in.
         MMKV.initialize(this)
+        // The context and activities every helper reaches through AppContextHolder.
+        AppContextHolder.init(this)
         // Mars xlog writes the log files under filesDir/xlog, which the app zips and shares.
         Xlog.open(true, Xlog.LEVEL_DEBUG, Xlog.AppednerModeAsync, File(cacheDir, "xlog").absolutePath,
             File(filesDir, "xlog").absolutePath, "zook", "")

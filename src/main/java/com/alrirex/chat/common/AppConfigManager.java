@@ -16,7 +16,7 @@ import java.util.List;
 public abstract class AppConfigManager {
 
     public static ConfigModel config;
-    public static final y8.d_2 api = kotlin.a_2.c(AppConfigManager$api$2.INSTANCE);
+    public static final y8.d_2 api = kotlin.a_2.c(AppConfigApiInit.INSTANCE);
 
     static {
         // A missing key and an empty string are handled the same way: config stays null.
@@ -26,11 +26,11 @@ public abstract class AppConfigManager {
             Log.i("AppConfigManager", "config is null");
         } else {
             try {
-                kc.b_2 json = Utils.json;
-                kotlinx.serialization.modules.SerializersModule module = json.b;
+                kotlinx.serialization.json.Json json = Utils.json;
+                kotlinx.serialization.modules.SerializersModule module = json.getSerializersModule();
                 kotlin.reflect.KClass configClass = j9.g_2.a(ConfigModel.class);
                 List list = Collections.emptyList();
-                config = (ConfigModel) json.a(z.h_2.d0(module, j9.g_2.a.i(configClass, list, true)), configFromSp);
+                config = (ConfigModel) json.decodeFromString(z.h_2.d0(module, j9.g_2.a.i(configClass, list, true)), configFromSp);
                 Log.i("AppConfigManager", "loaded from sp");
             } catch (Throwable e) {
                 z.h_2.O("AppConfigManager", "fg covert from sp error: " + e, e);
@@ -39,7 +39,7 @@ public abstract class AppConfigManager {
     }
 
     public static Object fetchConfigFromServer(c9.c_2 continuation) {
-        return ApiCallKt.withSafeApiCall(new AppConfigManager$fetchConfigFromServer$2(null), continuation);
+        return ApiCallKt.withSafeApiCall(new FetchConfigFromServer(), continuation);
     }
 
     public static ConfigModel getConfig() {

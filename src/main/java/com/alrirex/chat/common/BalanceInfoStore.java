@@ -10,7 +10,7 @@ import app.user.model.BalanceModel;
 /**
  * Keeps the balance model as JSON in MMKV under "app_balance_info".
  */
-public final class BalanceInfoStore extends SpValue {
+public final class BalanceInfoStore extends SpValue<BalanceModel> {
     @Override
     public final Object read(String spKey) {
         c6.a_2.f0(spKey, "spKey");
@@ -24,7 +24,7 @@ public final class BalanceInfoStore extends SpValue {
         if (hasJson) {
             Log.i("MY_MMKV", "getObj:key=" + spKey + " json=" + string);
             try {
-                result = Utils.json.a(z.h_2.e0(j9.g_2.a(BalanceModel.class)), string);
+                result = Utils.json.decodeFromString(z.h_2.e0(j9.g_2.a(BalanceModel.class)), string);
             } catch (Throwable e) {
                 Log.e("MY_MMKV", "getObject error", e);
             }
@@ -36,10 +36,10 @@ public final class BalanceInfoStore extends SpValue {
     public final void write(Object data, String spKey) {
         BalanceModel value = (BalanceModel) data;
         c6.a_2.f0(spKey, "spKey");
-        MmkvHolder.getKv().encode(spKey, Utils.json.b(z.h_2.e0(j9.g_2.a(BalanceModel.class)), value));
+        MmkvHolder.getKv().encode(spKey, Utils.json.encodeToString(z.h_2.e0(j9.g_2.a(BalanceModel.class)), value));
     }
 
     public BalanceInfoStore() {
-        super("app_balance_info", UserManager$BalanceInfoData$1.INSTANCE);
+        super("app_balance_info", BalanceInfoDataCallback.INSTANCE);
     }
 }

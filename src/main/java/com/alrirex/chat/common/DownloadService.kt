@@ -1,7 +1,7 @@
 package com.alrirex.chat.common
 
 import com.alrirex.chat.common.network.ApiServiceFactory
-import com.alrirex.chat.common.utils.getMd5
+import com.alrirex.chat.common.utils.Utils.getMd5
 
 import java.io.File
 import java.io.FileOutputStream
@@ -15,7 +15,7 @@ object DownloadService {
         // create parent dirs
         targetFile.parentFile?.mkdirs()
         // download file
-        val inputStream = ApiServiceFactory.create(ApiService::class.java).fetch(url).byteStream()
+        val inputStream = ApiServiceFactory.create(ResDownloadApi::class.java).download(url).byteStream()
         // Overwrites any existing target file.
         val fos = FileOutputStream(targetFile)
         var len: Int

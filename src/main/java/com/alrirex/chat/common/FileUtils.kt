@@ -1,6 +1,8 @@
 package com.alrirex.chat.common
 
+import android.content.Context
 import android.graphics.Bitmap
+import android.webkit.MimeTypeMap
 import base.AppContextHolder
 import com.tencent.mars.xlog.Log
 import com.alrirex.chat.common.network.ApiServiceFactory
@@ -11,7 +13,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logger.logError
+import logging.logError
 import okhttp3.ResponseBody
 
 object FileUtils {
@@ -91,6 +93,20 @@ object FileUtils {
         // Reached only after an IOException.
         null
     }
+
+    /** Saves [bitmap] as "<filePrefix>.png" in filesDir/zenlevio. */
+    suspend fun saveBitmapToFile(filePrefix: String, bitmap: Bitmap): File? = saveBitmapToFile("zenlevio", filePrefix, bitmap)
+
+    /** The MIME type of [url]'s extension; an unknown or missing extension gives the wildcard type. */
+    fun getMimeType(url: String): String {
+        val extension = MimeTypeMap.getFileExtensionFromUrl(url)
+        val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "*/*"
+        Log.i("fileUtils", "getMimeTypeFor: $url MIME: $mimeType")
+        return mimeType
+    }
+
+    /** filesDir/shared, the directory the app shares files from (FileProvider). */
+    fun getSharedDir(context: Context): String = context.filesDir.absolutePath + "/shared"
 
     private suspend fun saveFile(fileDir: File, fileName: String, body: ResponseBody): File = withContext(Dispatchers.IO) {
         Log.i("fileUtils", "saveFile filename $fileName start")

@@ -10,7 +10,7 @@ import app.user.model.Promotion;
 /**
  * Keeps the promotion as JSON in MMKV under "app_promotion_info".
  */
-public final class PromotionInfoStore extends SpValue {
+public final class PromotionInfoStore extends SpValue<Promotion> {
     @Override
     public final Object read(String spKey) {
         c6.a_2.f0(spKey, "spKey");
@@ -24,7 +24,7 @@ public final class PromotionInfoStore extends SpValue {
         if (hasJson) {
             Log.i("MY_MMKV", "getObj:key=" + spKey + " json=" + string);
             try {
-                result = Utils.json.a(z.h_2.e0(j9.g_2.a(Promotion.class)), string);
+                result = Utils.json.decodeFromString(z.h_2.e0(j9.g_2.a(Promotion.class)), string);
             } catch (Throwable e) {
                 Log.e("MY_MMKV", "getObject error", e);
             }
@@ -36,10 +36,10 @@ public final class PromotionInfoStore extends SpValue {
     public final void write(Object data, String spKey) {
         Promotion value = (Promotion) data;
         c6.a_2.f0(spKey, "spKey");
-        MmkvHolder.getKv().encode(spKey, Utils.json.b(z.h_2.e0(j9.g_2.a(Promotion.class)), value));
+        MmkvHolder.getKv().encode(spKey, Utils.json.encodeToString(z.h_2.e0(j9.g_2.a(Promotion.class)), value));
     }
 
     public PromotionInfoStore() {
-        super("app_promotion_info", UserManager$PromotionInfoData$1.INSTANCE);
+        super("app_promotion_info", PromotionInfoDataCallback.INSTANCE);
     }
 }

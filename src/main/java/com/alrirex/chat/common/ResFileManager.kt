@@ -4,6 +4,7 @@ import base.AppContextHolder
 import com.tencent.mars.xlog.Log
 import com.alrirex.chat.common.utils.MmkvHolder
 import com.alrirex.chat.common.utils.withSafeApiCall
+import app.config.FileRes
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -18,6 +19,40 @@ object ResFileManager {
      * read() only writes this plain HashMap on the Main dispatcher.
      */
     val cache = HashMap<ResFileInfo, String>()
+
+    /**
+     * A download starts only when the server version is strictly greater than the saved one. With
+     * no saved value the default is -1, so any version from 0 up triggers the first download.
+     */
+    fun checkUpdate(fileRes: FileRes?, type: ResFileInfo) {
+        if (fileRes == null) return
+        val savedVersion = MmkvHolder.getKv().getInt(type.spKey, -1)
+        if (fileRes.version > savedVersion) {
+            Log.i("ResFileHandler", "do download url: ${fileRes.resource} fileName:${type.fileName}")
+            doDownload(fileRes.resource, type, fileRes.version)
+        } else {
+            Log.i("ResFileHandler", "not need download url: ${fileRes.resource} fileName:${type.fileName}")
+        }
+    }
+
+    /**
+     * The content of [type]: cached, else read from disk; an empty result falls back to the
+     * bundled asset of the same file name ("" if that fails too, which is not cached).
+     */
+    fun read(type: ResFileInfo): String {
+        val cached = cache.getOrPut(type) { readFromDisk(type) }
+        if (cached.isNotEmpty()) return cached
+        Log.i("ResFileHandler", "read from fallback")
+        return try {
+            AppContextHolder.get().assets.open(type.fileName).use { String(it.readBytes(), Charsets.UTF_8) }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ""
+        }
+    }
+
+    /** Reads every resource file into the cache in the background. */
+    fun preload() = read()
 
     fun doDownload(url: String, info: ResFileInfo, version: Int) {
         GlobalScope.launch(Dispatchers.IO) {
@@ -54,6 +89,10 @@ object ResFileManager {
     fun readFromDisk(info: ResFileInfo): String {
         val file = File(File(AppContextHolder.get().filesDir, "resFile"), info.fileName)
         // A missing file becomes "", so the cache gets an empty entry rather than no entry.
-        return if (file.exists()) file.readText() else ""
+        return runCatching { if (file.exists()) file.readText() else "" }
+            .onFailure { Log.e("ResFileHandler", "read ${info.fileName} FromDiskError", it) }
+            .getOrDefault("")
+            // An empty or unreadable file resets the saved version, so the next checkUpdate downloads it again.
+            .also { if (it.isEmpty()) MmkvHolder.getKv().putInt(info.spKey, -1) }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.tencent.mars.xlog.Log
 
-import com.alrirex.chat.common.utils.runOnMainThread
+import com.alrirex.chat.common.utils.Utils.runOnMainThread
 
 import java.io.File
 

@@ -22,7 +22,7 @@ public abstract class ShareUtils {
      */
     public static void shareFile(Context context, File file) {
         c6.a_2.f0(context, "context");
-        Utils.runOnMainThread(new ShareUtils$shareFile$1(context, file));
+        Utils.runOnMainThread(new ShareFileAction(context, file));
     }
 
     /**
@@ -30,7 +30,7 @@ public abstract class ShareUtils {
      * the inner result.
      */
     public static Object shareFileWithCopy(MainActivity activity, File file, c9.c_2 continuation) {
-        Object withContext = j_2.Y(c0_2.b, new ShareUtils$shareFileWithCopy$2(activity, file, null), continuation);
+        Object withContext = j_2.Y(c0_2.b, new ShareFileWithCopyAction(activity, file), continuation);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withContext;
         }

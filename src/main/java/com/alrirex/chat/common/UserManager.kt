@@ -9,18 +9,21 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import scope.AppScope
 
 object UserManager {
-    val userInfo: UserInfoStore by lazy { UserInfoInitializer.initialize(app, "userInfo") }
-    val balanceInfo: BalanceInfoStore by lazy { BalanceInfoInitializer.initialize(app, "balanceInfo") }
-    val promotionInfo: PromotionInfoStore by lazy { PromotionInfoInitializer.initialize(app, "promotionInfo") }
+    val userInfo: UserInfoStore by lazy(UserInfoInitializer)
+    val balanceInfo: BalanceInfoStore by lazy(BalanceInfoInitializer)
+    val promotionInfo: PromotionInfoStore by lazy(PromotionInfoInitializer)
 
 
     val userIdState = MutableStateFlow("")
+    @JvmField
     val userIdFlow = userIdState // 用户ID Flow，订阅用户ID变化事件
     val displayNameState = MutableStateFlow(getDisplayName())
+    @JvmField
     val displayNameFlow = displayNameState
     val promotionNameState = MutableStateFlow("")
     val promotionNameFlow = promotionNameState
@@ -33,11 +36,13 @@ object UserManager {
     val promotionRemarkFlow = promotionRemarkState
 
     val vipHintState = MutableStateFlow("")
+    @JvmField
     val vipHintFlow = vipHintState
 
     private val countState = MutableStateFlow(0)
 
     val avatarState = MutableStateFlow(getAvatar())
+    @JvmField
     val avatarFlow = avatarState
     val vipSubscribeState = MutableStateFlow(false)
     val vipSubscribeFlow = vipSubscribeState
@@ -45,6 +50,7 @@ object UserManager {
     val permanentVipFlow = permanentVipState
     val nicknameState = MutableStateFlow("")
     val userNameState = MutableStateFlow("")
+    @JvmField
     val userNameFlow = userNameState
     fun updateFlow() {
         Log.d("UserManager",
@@ -132,6 +138,7 @@ object UserManager {
     /**
      * 设置登录状态
      */
+    @JvmStatic
     fun setLoginStatus(isLoggedIn: Boolean) {
         // Read the old value before writing, so that storing the same state again fires no refresh
         // or sign-off.
@@ -197,4 +204,42 @@ object UserManager {
         // Promotion is refreshed even when the user info request failed.
         updatePromotion()
     }
+
+    // The names other callers use for the members above.
+    @JvmField
+    val usernameFlow = userNameState
+
+    /** Whether the user holds a VIP subscription. */
+    @JvmField
+    val vipState = vipSubscribeState
+
+    @JvmField
+    val vipFlow = vipSubscribeState
+
+    @JvmStatic
+    fun hasLogin(): Boolean = isLoggedIn()
+
+    @JvmStatic
+    fun isLogin(): Boolean = isLoggedIn()
+
+    /** The user's own invite (promotion) code. */
+    @JvmStatic
+    fun getInviteCode(): StateFlow<String> = promotionNameFlow
+
+    @JvmStatic
+    fun getUsedCount(): StateFlow<String> = promotionCountFlow
+
+    @JvmStatic
+    fun getRewardDays(): StateFlow<String> = promotionExtraFlow
+
+    @JvmStatic
+    fun getRewardCount(): StateFlow<String> = promotionRemarkFlow
+
+    /** The stores behind the flows; reading them starts their load from MMKV. */
+    fun stateHolder(): UserInfoStore = userInfo
+
+    fun dataHolder(): BalanceInfoStore = balanceInfo
+
+    /** At launch: refresh the signed-in user and hand their profile to analytics. */
+    suspend fun initOnLaunch() = syncUserProfileForAnalytics()
 }

@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
  * on that instance.
  */
 public abstract class ApiServiceFactory {
-    public static final Lazy client = LazyKt.lazy(NetworkManager$client$2.b);
+    public static final Lazy<okhttp3.OkHttpClient> client = LazyKt.lazy(NetworkManagerClient2Kt.getNetworkManagerClient());
     public static final MediaType jsonMediaType = k_2.i("application/json");
-    public static final Lazy retrofit = LazyKt.lazy(NetworkManager$retrofit$2.b);
+    public static final Lazy retrofit = LazyKt.lazy(NetworkManagerRetrofit.INSTANCE);
 
-    public static ApiService create(Class service) {
+    public static <T> T create(Class<T> service) {
         Object value = ApiServiceFactory.retrofit.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-retrofit>(...)");
         Retrofit retrofit = (Retrofit) value;
@@ -56,6 +56,6 @@ public abstract class ApiServiceFactory {
         // where Java 8 types are supported.
         Object newProxyInstance = retrofit.create(service);
         Intrinsics.checkNotNullExpressionValue(newProxyInstance, "retrofit.create(service)");
-        return (ApiService) newProxyInstance;
+        return (T) newProxyInstance;
     }
 }

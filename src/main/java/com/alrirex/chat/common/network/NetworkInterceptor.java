@@ -10,7 +10,7 @@ import com.alrirex.chat.module.app.LoginScreenScene;
 
 import java.util.Arrays;
 
-import e8.AppContextHolder;
+import base.AppContextHolder;
 
 import okhttp3.Interceptor.Chain;
 import okhttp3.Interceptor;
@@ -26,7 +26,7 @@ import kotlin.Lazy;
 
 import kotlinx.coroutines.GlobalScope;
 
-import z.Logger;
+import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class NetworkInterceptor implements Interceptor {
                     Log.d("NetworkManager", "401 response url: " + request.url() + " " + instance);
                     // Navigation to the login route runs in a coroutine, so intercept returns
                     // without waiting for it.
-                    BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NetworkManager$client$2$2$1(instance, null));
+                    BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NetworkManagerClient2221(instance));
                 }
                 return response;
             default:

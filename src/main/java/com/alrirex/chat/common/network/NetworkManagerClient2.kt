@@ -1,6 +1,6 @@
 package com.alrirex.chat.common.network
 
-import appcontext.AppContextHolder
+import base.AppContextHolder
 import cookie.PersistentCookieStore
 import okhttp3.JavaNetCookieJar
 import okhttp3.OkHttpClient

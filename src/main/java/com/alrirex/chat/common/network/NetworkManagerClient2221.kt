@@ -2,11 +2,12 @@ package com.alrirex.chat.common.network
 
 import com.alrirex.chat.common.utils.NavBus
 import com.alrirex.chat.module.app.navigateSingleTopTo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class NetworkManagerClient2221(private val route: String) {
+class NetworkManagerClient2221(private val route: String) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Suspends the caller for at least 100 ms; cancelling it during the delay skips the navigation
@@ -20,4 +21,7 @@ class NetworkManagerClient2221(private val route: String) {
             NavBus.navController().navigateSingleTopTo(route)
         }
     }
+
+    /** The block NetworkInterceptor launches after a 401. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

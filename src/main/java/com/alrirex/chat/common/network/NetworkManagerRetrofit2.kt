@@ -22,7 +22,7 @@ object NetworkManagerRetrofit: () -> Retrofit {
 
         return Retrofit.Builder()
             .baseUrl(baseUrl)
-            .client(NetworkManager.client)
+            .client(NetworkManager.client.value)
             .addConverterFactory(Utils.json.asConverterFactory(NetworkManager.jsonMediaType))
             .build()
     }

@@ -1,6 +1,6 @@
 package com.alrirex.chat.common.rank
 
-import apiresponse.AIImgResponse
+import com.alrirex.chat.common.network.ZenleVioResponse as AIImgResponse
 import com.alrirex.chat.common.network.ApiService
 import retrofit2.http.GET as f_2
 import app.chat.rank.AssistantRankModel

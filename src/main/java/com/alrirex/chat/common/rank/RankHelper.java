@@ -11,8 +11,8 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 
 public abstract class RankHelper {
-    public static final Lazy api = LazyKt.lazy(RankManager$api$2.b);
-    public static final Lazy rank = LazyKt.lazy(RankManager$rank$2.b);
+    public static final Lazy api = LazyKt.lazy(RankManagerApi2Kt.getRankManagerApi());
+    public static final Lazy rank = LazyKt.lazy(new RankManagerRank()::invoke);
     public static final LinkedHashMap rankMap = new LinkedHashMap();
 
     /**
@@ -20,6 +20,6 @@ public abstract class RankHelper {
      * withSafeApiCall.
      */
     public static Object initRank(Continuation continuation) {
-        return ApiCallKt.withSafeApiCall(new RankManager$initRank$2(null), continuation);
+        return ApiCallKt.withSafeApiCall(new RankInitAction(), continuation);
     }
 }

@@ -11,7 +11,7 @@ import app.chat.rank.RankModelSerializers
 class RankManagerInitRank {
     @OptIn(InternalSerializationApi::class)
     operator suspend fun invoke() {
-        val api = RankManager.api
+        val api = RankManager.api.value as RankApi
         val rank = api.assistantRank()
         // Only a successful response with non-null data overwrites the cache. Otherwise the
         // previous value stays, and exceptions from assistantRank reach the caller.

@@ -5,13 +5,13 @@ import com.alrirex.chat.common.utils.MmkvHolder
 import com.alrirex.chat.common.utils.Utils
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.serializer
-import app.chat.rank.AssistantRankModel
+import app.chat.rank.OfficialModel
 import app.chat.rank.RankModelSerializers
 
 // Reads the cached assistant rank list from MMKV, empty when missing or unreadable
 class RankManagerRank {
     @OptIn(InternalSerializationApi::class)
-    operator fun invoke(): List<AssistantRankModel.Rank> {
+    operator fun invoke(): List<OfficialModel> {
         val kv = MmkvHolder.kv
         val serializer = RankModelSerializers.officialModelSerializer
         // A missing or empty string yields an empty list without attempting to decode.
@@ -29,7 +29,7 @@ class RankManagerRank {
         // Elements are not type-checked here, so a mismatched element type fails only where an
         // item is used.
         @Suppress("UNCHECKED_CAST")
-        val list = obj as List<AssistantRankModel.Rank>?
+        val list = obj as List<OfficialModel>?
         return list ?: emptyList()
     }
 }

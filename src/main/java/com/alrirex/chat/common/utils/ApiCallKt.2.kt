@@ -1,3 +1,5 @@
+@file:JvmName("ApiCallKt")
+
 package com.alrirex.chat.common.utils
 
 import core.ApiResult

@@ -68,7 +68,7 @@ object ComposeUtils {
         Log.appenderClose()
         var compressedLogFile: File? = null
         withContext(Dispatchers.IO) {
-            compressedLogFile = compressLogTask(context)
+            compressedLogFile = com.alrirex.chat.common.utils.compressLogFile(context)
         }
         isLogClosing = false
         return compressedLogFile

@@ -9,6 +9,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import logging.logError
+import com.alrirex.chat.common.utils.Utils.showToast
 
 /**
  * Zips filesDir/xlog into the shared dir and returns the zip, or null after a toast saying why.

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonBuilder
  */
 object JsonSafeConfig : (JsonBuilder) -> Unit {
    override fun invoke(jsonBuilder: JsonBuilder) {
-        jsonBuilder.c = true
-        jsonBuilder.a = true
+        jsonBuilder.ignoreUnknownKeys = true
+        jsonBuilder.encodeDefaults = true
     }
 }

@@ -3,7 +3,7 @@ package com.alrirex.chat.common.utils
 /**
  * code is the lowercase channel string of each entry, e.g. HUAWEI to "huawei".
  */
-enum class Market(val code: String) {
+enum class Market(@JvmField val code: String) {
     OFFICIAL("official"),
     GENERIC("generic"),
     HUAWEI("huawei"),

@@ -16,11 +16,12 @@ import com.alrirex.chat.R
  */
 class OneKeyLoginHandler  {
 
-    private val repo by lazy { createUMOneKeyLoginRepo() }
+    val repo = lazy(OneKeyLoginRepoInit)
     /**
      * Must be assigned before requestVerify runs, because reading an unset lateinit throws.
      */
     lateinit var mPhoneNumberAuthHelper: UMVerifyHelper
+    @JvmField
     var requesting = false
     fun requestVerify(callback: () -> Unit) {
         // This method sets requesting but never clears it, so later calls are refused until it is

@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.GlobalScope;
 
-import z.Logger;
+import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,13 +47,13 @@ public final class OneKeyLoginListener implements UMTokenResultListener {
             return;
         }
         // phoneAuthHelper must be set before any token result arrives, or this throws.
-        UMVerifyHelper uMVerifyHelper = oneKeyLoginHandler.phoneAuthHelper;
+        UMVerifyHelper uMVerifyHelper = oneKeyLoginHandler.mPhoneNumberAuthHelper;
         if (uMVerifyHelper == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPhoneNumberAuthHelper");
             throw null;
         }
         uMVerifyHelper.hideLoginLoading();
-        UMVerifyHelper uMVerifyHelper2 = oneKeyLoginHandler.phoneAuthHelper;
+        UMVerifyHelper uMVerifyHelper2 = oneKeyLoginHandler.mPhoneNumberAuthHelper;
         if (uMVerifyHelper2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPhoneNumberAuthHelper");
             throw null;
@@ -93,7 +93,7 @@ public final class OneKeyLoginListener implements UMTokenResultListener {
             Log.i("UMOneKeyLogin", "唤起授权页成功：".concat(str));
             return;
         }
-        UMVerifyHelper uMVerifyHelper = oneKeyLoginHandler.phoneAuthHelper;
+        UMVerifyHelper uMVerifyHelper = oneKeyLoginHandler.mPhoneNumberAuthHelper;
         if (uMVerifyHelper == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPhoneNumberAuthHelper");
             throw null;
@@ -111,7 +111,7 @@ public final class OneKeyLoginListener implements UMTokenResultListener {
             Intrinsics.checkNotNullExpressionValue(token, "token");
             // The server exchange runs on the main dispatcher, and this method returns without
             // waiting for it.
-            BuildersKt.launch(GlobalScope.INSTANCE, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new UMOneKeyLoginHandler$oneKeyLoginWithServer$1(oneKeyLoginHandler, this.callback, token, null));
+            BuildersKt.launch(GlobalScope.INSTANCE, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new OneKeyLoginWithServerAction(oneKeyLoginHandler, this.callback, token));
             Log.i("UMOneKeyLogin", "获取token成功");
             return;
         }

@@ -4,7 +4,7 @@ import com.tencent.mars.xlog.Log;
 
 import kotlin.jvm.functions.Function1;
 
-import kc.JsonConverter;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
  * A value persisted under key. Loading starts on the IO dispatcher in the constructor, so value
  * may still be unset right after construction.
  */
-public abstract class SpValue {
-    public Object value;
+public abstract class SpValue<T> {
+    public T value;
     public final String key;
     public final Function1 callback;
 
@@ -26,20 +26,20 @@ public abstract class SpValue {
         Intrinsics.checkNotNullParameter(onValueChangeCallback, "onValueChangeCallback");
         this.key = key;
         this.callback = onValueChangeCallback;
-        DataWithSp$2 block = new DataWithSp$2(this);
-        JsonConverter json = Utils.json;
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new UtilsKt$runOnIOThread$1(block, null));
+        SpValueInit block = new SpValueInit(this);
+        Json json = Utils.json;
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RunOnIoThreadAction(block));
     }
 
     public final void save() {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DataWithSp$save$1(this, null));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SpValueSaveAction(this));
     }
 
     public final synchronized void setValue(Object obj) {
         // Only a real change fires the callback and a save. An equal value is stored without
         // either. The callback runs under this lock on the caller's thread.
         boolean z = !Intrinsics.areEqual(this.value, obj);
-        this.value = obj;
+        this.value = (T) obj;
         if (z) {
             Log.i(this.key, "need update");
             this.callback.invoke(obj);

@@ -1,7 +1,7 @@
 package com.alrirex.chat.common.utils
 
 import android.widget.Toast
-import core.AppContextHolder
+import base.AppContextHolder
 
 internal class ToastAction(private val message: String, private val longDuration: Boolean) :
     () -> Unit {

@@ -22,6 +22,7 @@ object Utils {
      * One handler on the main looper serves every post from runOnMainThread.
      */
     private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
     val json = Json {
         ignoreUnknownKeys = true
     }
@@ -82,6 +83,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun runOnMainThread(block: () -> Unit) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             block() // ✅ 已在主线程，直接执行
@@ -101,11 +103,13 @@ object Utils {
         AppContextHolder.getCurrentContext().startActivity(shareIntent)
     }
 
+    @JvmStatic
     fun showToast(text: String) {
         runOnMainThread {
             Toast.makeText(AppContextHolder.getAppContext(), text, Toast.LENGTH_SHORT).show()
         }
     }
+    @JvmStatic
     fun generateUuid(): String {
         return UUID.randomUUID().toString()
     }

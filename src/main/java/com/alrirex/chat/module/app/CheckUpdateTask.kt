@@ -15,7 +15,7 @@ class CheckUpdateTask(
     suspend fun run(scope: CoroutineScope) {
         Log.i("VersionHandler", "checkUpdate")
 
-        AppConfigManager.fetchConfig()
+        com.alrirex.chat.common.fetchConfig()
 
         Log.i("VersionHandler", "fetch update done ")
         // The config fetch runs on the caller's dispatcher. Only the dialog step is switched to

@@ -1,6 +1,6 @@
 package com.alrirex.chat.module.app
 
-import core.AppContextHolder
+import base.AppContextHolder
 
 class ForegroundCheckTask {
     suspend fun run() {

@@ -1,7 +1,7 @@
 package com.alrirex.chat.module.app
 
 import com.alrirex.chat.common.utils.Utils
-import core.AppContextHolder
+import base.AppContextHolder
 import kotlinx.coroutines.delay
 
 class InstallApkDelay(

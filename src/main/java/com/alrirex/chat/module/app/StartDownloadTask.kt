@@ -3,9 +3,9 @@ package com.alrirex.chat.module.app
 import android.content.Context
 import android.net.Uri
 import com.tencent.mars.xlog.Log
-import com.alrirex.chat.common.FileDownloader
+import com.alrirex.chat.common.DownloadService as FileDownloader
 import com.alrirex.chat.common.utils.Utils
-import core.AppContextHolder
+import base.AppContextHolder
 import logging.logError
 
 class StartDownloadTask(

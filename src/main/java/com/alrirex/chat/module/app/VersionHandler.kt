@@ -11,7 +11,7 @@ import com.alrirex.chat.common.AppConfigManager
 import com.alrirex.chat.common.FileUtils
 import com.alrirex.chat.common.utils.MmkvHolder
 import com.alrirex.chat.common.utils.Utils
-import holder.AppContextHolder
+import base.AppContextHolder
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package com.alrirex.chat.module.chat
 
-import apimodel.AIImgResponse
+import com.alrirex.chat.common.network.ZenleVioResponse as AIImgResponse
 import app.chat.model2.ChatRequest
 import app.chat.model2.ReportIssueRequest
 import com.alrirex.chat.common.network.ApiService

@@ -3,7 +3,7 @@ package com.alrirex.chat.module.common
 import android.content.ComponentName
 import android.content.Intent
 import appbar.MutableAppBarState
-import appcontext.AppContextHolder
+import base.AppContextHolder
 import com.alrirex.chat.common.utils.NavBus
 import com.alrirex.chat.common.utils.Utils
 import com.alrirex.chat.module.app.DialogData

@@ -7,7 +7,7 @@ import com.alrirex.chat.common.utils.Utils
 import app.create.CreatePageContent
 import app.create.CreatePageModel
 import kotlinx.serialization.decodeFromString
-import misc.Helpers
+import logging.Logger as Helpers
 
 /**
  * 创作页标签模型的惰性初始化器：读取资源文件、按市场过滤「解梦」相关内容。

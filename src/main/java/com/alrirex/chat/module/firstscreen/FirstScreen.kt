@@ -1,6 +1,6 @@
 package com.alrirex.chat.module.firstscreen
 
-import app.AppContextHolder
+import base.AppContextHolder
 import app.SignatureUtils
 import com.tencent.mars.xlog.Log
 import com.umeng.analytics.MobclickAgent
@@ -12,16 +12,16 @@ import com.alrirex.chat.common.UserManager
 import com.alrirex.chat.common.rank.RankHelper
 import com.alrirex.chat.module.pay.PayUtils
 import crash.CrashCallback
-import logging.LogHelper
+import logging.Logger as LogHelper
 
 // First-launch initialization: user data, config, resources, rank, pay records and analytics.
 internal suspend fun doInitTask() {
     // Reading the hash codes touches both holders before initOnLaunch runs.
     Log.i("UserManager", "onAppLaunch, so init " + UserManager.stateHolder().hashCode() + " " + UserManager.dataHolder().hashCode())
     UserManager.initOnLaunch()
-    AppConfigManager.fetchConfig()
+    com.alrirex.chat.common.fetchConfig()
     ResFileManager.preload()
-    RankHelper.initRank()
+    com.alrirex.chat.common.rank.initRank()
     Log.i("payUtils", "payRecord init, alipayRecordSize=" + PayUtils.alipayRecord.value?.records?.size)
     val activity = AppContextHolder.getActivity()
     val str = ""

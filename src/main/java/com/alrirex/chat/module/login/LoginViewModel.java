@@ -93,7 +93,7 @@ public final class LoginViewModel extends s0_2 {
         UMVerifyHelper instance = UMVerifyHelper.getInstance(AppContextHolder.getContext(), uMVerifyListener);
         instance.setAuthSDKInfo("YOUR_UMVERIFY_AUTH_SDK_INFO");
         instance.checkEnvAvailable(2);
-        this.oneKeyLoginHelper.phoneAuthHelper = instance;
+        this.oneKeyLoginHelper.mPhoneNumberAuthHelper = instance;
     }
 
     /**

@@ -4,7 +4,7 @@ class OneKeyLoginCallback(private val viewModel: LoginViewModel) : (Any?) -> Uni
     override fun invoke(result: Any?) {
         // A null or non-Boolean result throws here; false does nothing.
         if (result as Boolean) {
-            viewModel.oneKeyLoginHelper.requestLogin(LoginSuccessAction(viewModel))
+            viewModel.oneKeyLoginHelper.requestVerify(LoginSuccessAction(viewModel))
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.alrirex.chat.common.utils.Utils
-import core.AppContextHolder
+import base.AppContextHolder
 
 /**
  * Copies the current code as it is, even when empty, then confirms with a toast.

@@ -1,7 +1,7 @@
 package com.alrirex.chat.module.pay
 
 import com.tencent.mars.xlog.Log
-import util.logError
+import logging.logError
 
 object PayUtils {
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
-import util.logError
+import logging.logError
 
 /**
  * Work runs in the given scope, so it stops when that scope is cancelled.

@@ -8,7 +8,7 @@ import retrofit2.http.POST as o_2
 import app.user.model.Promotion
 import app.user.model.UserInfoResponseData
 import app.user.model.UserPromotionCodeRequest
-import response.AIImgResponse
+import com.alrirex.chat.common.network.ZenleVioResponse as AIImgResponse
 
 /**
  * Each call wraps AIImgResponse in r0_2; the helpers in this package read it from the nullable

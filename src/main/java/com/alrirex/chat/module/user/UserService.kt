@@ -4,7 +4,7 @@ import app.user.model.Promotion
 import app.user.model.UserInfoResponseData
 import com.alrirex.chat.common.utils.withSafeApiCall
 import core.ApiResult
-import response.AIImgResponse
+import com.alrirex.chat.common.network.ZenleVioResponse as AIImgResponse
 
 /**
  * The user service: its api for the helpers of this package, and their calls wrapped in

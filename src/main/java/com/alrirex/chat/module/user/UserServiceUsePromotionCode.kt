@@ -1,7 +1,7 @@
 package com.alrirex.chat.module.user
 
 import app.user.model.UserPromotionCodeRequest
-import response.AIImgResponse
+import com.alrirex.chat.common.network.ZenleVioResponse as AIImgResponse
 
 suspend fun usePromotionCode(promotionCode: String): AIImgResponse<Unit>? {
     val api = UserService.api

@@ -3,7 +3,7 @@ package com.alrirex.chat.module.zenlevio
 import zenlevio.ZenleVioRequest
 import zenlevio.PayRepo
 import com.alrirex.chat.common.network.ApiService
-import response.AIImgResponse
+import com.alrirex.chat.common.network.ZenleVioResponse as AIImgResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 

@@ -12,7 +12,7 @@ import android.util.Base64
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import appbase.AppContextHolder
+import base.AppContextHolder
 import com.luck.picture.lib.entity.LocalMedia
 import com.tencent.mars.xlog.Log
 import com.alrirex.chat.common.FileUtils
@@ -209,7 +209,7 @@ class ZenleVioViewModel : ViewModel() {
 
     private fun share(file: File) = scope.launch {
         val ctx = AppContextHolder.currentActivity()
-        ShareUtils.shareFileWithCopy(ctx, file)
+        com.alrirex.chat.common.shareFileWithCopy(ctx, file)
     }
 
     private fun selectImage(state: MutableState<String>): ((LocalMedia?) -> Unit) = { checkedMedia ->

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.MediaScannerConnection
 import android.provider.MediaStore
-import appcontext.AppContextHolder
+import base.AppContextHolder
 import com.tencent.mars.xlog.Log
 import com.alrirex.chat.common.FileUtils
 import com.alrirex.chat.common.utils.Utils
@@ -15,7 +15,7 @@ import java.io.FileInputStream
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.LogHelper
+import logging.Logger as LogHelper
 
 /**
  * Existence and regular-file checks run on the caller's thread and show a toast before any IO

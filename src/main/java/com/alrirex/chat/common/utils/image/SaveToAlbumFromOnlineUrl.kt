@@ -1,14 +1,14 @@
 package com.alrirex.chat.common.utils.image
 
 import android.graphics.BitmapFactory
-import appcontext.AppContextHolder
+import base.AppContextHolder
 import com.alrirex.chat.common.FileUtils
 import com.alrirex.chat.common.utils.Utils
 import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.LogHelper
+import logging.Logger as LogHelper
 
 suspend fun saveToAlbumFromOnlineUrl(
     saveFile: File,

@@ -1,7 +1,7 @@
 package com.alrirex.chat.common.utils.image
 
 import android.graphics.BitmapFactory
-import appcontext.AppContextHolder
+import base.AppContextHolder
 import com.google.zxing.common.HybridBinarizer as LuminanceBinarizer
 import com.google.zxing.BinaryBitmap as BinaryImage
 import com.google.zxing.qrcode.QRCodeReader as CodeReader
@@ -15,7 +15,7 @@ import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.LogHelper
+import logging.Logger as LogHelper
 
 suspend fun scanTextFromUrl(
     fileName: String,

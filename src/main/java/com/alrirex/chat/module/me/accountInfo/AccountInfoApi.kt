@@ -3,7 +3,7 @@ package com.alrirex.chat.module.me.accountInfo
 import app.account.ChangeAvatarRequest
 import app.account.ChangeAvatarResponse
 import app.account.ChangeNicknameRequest
-import app.network.ZenleVioResponse
+import com.alrirex.chat.common.network.ZenleVioResponse
 import com.alrirex.chat.common.network.ApiService
 import retrofit2.Response
 import retrofit2.http.Body

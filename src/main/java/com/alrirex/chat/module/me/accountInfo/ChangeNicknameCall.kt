@@ -1,7 +1,7 @@
 package com.alrirex.chat.module.me.accountInfo
 
 import app.account.ChangeNicknameRequest
-import app.network.ZenleVioResponse
+import com.alrirex.chat.common.network.ZenleVioResponse
 
 /**
  * Null when the response has no body, as with error statuses.
