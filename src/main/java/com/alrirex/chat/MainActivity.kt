@@ -1,11 +1,37 @@
 package com.alrirex.chat
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Build
 import android.os.Bundle
+import permission.PermissionCallback
 
 /** The launcher activity: hosts the app's screens. */
 class MainActivity : Activity() {
+    /** What to do once the "install unknown apps" settings screen returns (VersionHandler sets it). */
+    var installPermissionCallback: PermissionCallback? = null
+
+    /** Opens the "install unknown apps" settings screen; its result runs [installPermissionCallback]. */
+    val installPermissionLauncher = IntentLauncher { startActivityForResult(it, REQUEST_INSTALL_PERMISSION) }
+
+    fun interface IntentLauncher {
+        fun launch(intent: Intent)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    @Deprecated("the platform Activity's result callback")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != REQUEST_INSTALL_PERMISSION) return
+        val callback = installPermissionCallback ?: return
+        installPermissionCallback = null
+        if (Build.VERSION.SDK_INT < 26 || packageManager.canRequestPackageInstalls()) callback.onGranted() else callback.onDenied()
+    }
+
+    private companion object {
+        const val REQUEST_INSTALL_PERMISSION = 1001
     }
 }

@@ -42,7 +42,7 @@ public final class NetworkInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         switch (this.switching_field) {
             case 0:
                 // On 401 the user is logged out and sent back to the login screen

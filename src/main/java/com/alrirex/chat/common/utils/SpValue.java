@@ -47,6 +47,11 @@ public abstract class SpValue<T> {
         }
     }
 
+    /** setValue under the name the pay code uses. */
+    public final void update(Object obj) {
+        setValue(obj);
+    }
+
     public abstract Object read(String str);
 
     public abstract void write(Object obj, String str);
