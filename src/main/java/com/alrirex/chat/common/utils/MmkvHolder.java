@@ -19,4 +19,9 @@ public abstract class MmkvHolder {
         Intrinsics.checkNotNullExpressionValue(value, "<get-kv>(...)");
         return (MMKV) value;
     }
+
+    /** getKv under the name the first screen uses. */
+    public static MMKV mmkv() {
+        return getKv();
+    }
 }
