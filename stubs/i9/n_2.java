@@ -3,4 +3,8 @@
 package i9;
 
 public interface n_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    /** Compose's ComposableLambda invoke (composer, changed) under its minified name. */
+    default R G(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -1,3 +1,4 @@
+@file:[JvmMultifileClass JvmName("ComposeUtilKt")]
 package compose.helpers
 
 import androidx.compose.foundation.MutatePriority
@@ -232,7 +233,7 @@ fun String.suffixString(value: Int, suffix: String): StringBuilder {
 
 fun setProperty(owner: Class<*>, name: String, signature: String): MutableProperty {
     return ReferenceFactory.mutableProperty(
-        MutablePropertyReference1Impl(owner, name, signature),
+        MutablePropertyReference1Impl(owner, name, signature, 0),
     )
 }
 

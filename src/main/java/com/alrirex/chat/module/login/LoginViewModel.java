@@ -61,7 +61,7 @@ public final class LoginViewModel extends s0_2 {
         this.scope = v.d_2.R(this);
         this.repo = new LoginRepo();
         this.dialogState = NavBus.getMainViewController();
-        this.navController = NavBus.getNavHostController();
+        this.navController = (q_2) NavBus.getNavHostController();
         String string;
         // Only the main login scene prefills the phone number last saved under "login-phone". A
         // null from the store, and every other scene, starts with an empty field.

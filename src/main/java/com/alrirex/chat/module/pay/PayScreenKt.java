@@ -325,7 +325,7 @@ public abstract class PayScreenKt {
 
                 // Owners that provide default creation extras pass them through; any other owner
                 // gets e4.a_2.b.
-                e4.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : e4.a_2.b;
                 ViewModel viewModel = z.h_2.p0(PayViewModel.class, owner, BASE, defaultViewModelCreationExtras, startRestartGroup);
                 startRestartGroup.u(false);

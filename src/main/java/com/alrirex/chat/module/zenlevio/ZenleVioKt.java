@@ -372,7 +372,7 @@ public abstract class ZenleVioKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                e4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : e4.a_2.b;
                 ViewModel viewModel = z.h_2.p0(ZenleVioViewModel.class, owner, factory, extras, composerImpl);

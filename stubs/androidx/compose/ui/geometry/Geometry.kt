@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Offset and Size.
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float)
+
+data class Size(val width: Float, val height: Float)

@@ -1,0 +1,57 @@
+// Stand-in for navigation-compose: rememberNavController, NavHost (composes the top entry's content,
+// with the entry as the ViewModelStoreOwner) and composable(...) (transitions ignored); h_2 is its
+// minified name in the decompiled Java.
+package androidx.navigation.compose
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Host
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.d_2
+import androidx.compose.runtime.rememberAt
+import androidx.navigation.NavBackStackEntry
+
+object h_2 {
+    /** rememberNavController. */
+    @JvmStatic fun h(navigators: Array<out androidx.navigation.j_2>, composer: Any?): g4.q_2 =
+        rememberAt(composer, g4.q_2::class.java, emptyArray()) { g4.q_2() }
+
+    /** NavHost(navController, startDestination, modifier, ..., builder). */
+    @JvmStatic fun d(navController: g4.q_2, startDestination: String, modifier: n1.k_2?, contentAlignment: Any?,
+        route: String?, enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?,
+        builder: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val graph = g4.o_2()
+        @Suppress("UNCHECKED_CAST")
+        (builder as Function1<Any?, Any?>).invoke(graph)
+        navController.setGraph(graph.destinations, startDestination)
+        val entry = navController.currentBackStackEntry ?: return
+        val c = composer as d_2
+        c.startGroup(entry.id)
+        try {
+            c.provide(arrayOf(androidx.lifecycle.viewmodel.compose.a_2.local to entry)) {
+                Host.node(composer, modifier) { show(entry, composer) }
+            }
+        } finally {
+            c.endGroup()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun show(entry: NavBackStackEntry, composer: Any?) {
+        when (val content = entry.destination.content) {
+            is KotlinContent -> content.content(AnimatedContentScope, entry)
+            else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScope, entry, composer, 0)
+        }
+    }
+}
+
+private class KotlinContent(val content: AnimatedContentScope.(NavBackStackEntry) -> Unit)
+
+fun rememberNavController(): g4.q_2 = h_2.h(emptyArray(), currentComposer as d_2)
+
+fun NavHost(navController: g4.q_2, startDestination: String, modifier: n1.k_2 = n1.i_2.c,
+    builder: g4.o_2.() -> Unit) =
+    h_2.d(navController, startDestination, modifier, null, null, null, null, null, null, builder, currentComposer as d_2, 0, 0)
+
+fun g4.o_2.composable(route: String, arguments: List<g4.c_2> = emptyList(), enterTransition: Any? = null,
+    exitTransition: Any? = null, content: AnimatedContentScope.(NavBackStackEntry) -> Unit) =
+    addDestination(route, arguments, KotlinContent(content))

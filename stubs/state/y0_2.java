@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's RecomposeScopeImpl under the minified name state.y0_2 (returned by
+// endRestartGroup; `d` is the restart block, kept but never run: the whole root recomposes).
+package state;
+
+public class y0_2 extends RestartScope {
+    public kotlin.jvm.functions.Function2 d;
+}
