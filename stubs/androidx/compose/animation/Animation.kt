@@ -24,10 +24,15 @@ object g_2 {
     @JvmStatic fun d(animationSpec: Any?, defaults: Int): ExitTransition = ExitTransition()
 }
 
-fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f) = EnterTransition()
-fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f) = ExitTransition()
-fun expandVertically(animationSpec: Any? = null) = EnterTransition()
-fun shrinkVertically(animationSpec: Any? = null) = ExitTransition()
+fun fadeIn(animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null, initialAlpha: Float = 0f) = EnterTransition()
+fun fadeOut(animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition()
+fun expandVertically(animationSpec: androidx.compose.animation.core.AnimationSpec<Any?>? = null) = EnterTransition()
+fun shrinkVertically(animationSpec: androidx.compose.animation.core.AnimationSpec<Any?>? = null) = ExitTransition()
+
+fun AnimatedVisibility(visibleState: androidx.compose.animation.core.MutableTransitionState<Boolean>,
+    modifier: n1.k_2 = n1.i_2.c, enter: EnterTransition = fadeIn(), exit: ExitTransition = fadeOut(),
+    label: String = "AnimatedVisibility", content: AnimatedVisibilityScope.() -> Unit) =
+    AnimatedVisibility(visibleState.targetState, modifier, enter, exit, label, content)
 
 fun AnimatedVisibility(visible: Boolean, modifier: n1.k_2 = n1.i_2.c, enter: EnterTransition = fadeIn(),
     exit: ExitTransition = fadeOut(), label: String = "AnimatedVisibility", content: AnimatedVisibilityScope.() -> Unit) {

@@ -51,6 +51,7 @@ open class d_2 internal constructor(@JvmField internal val composition: Composit
 
     // ---- groups ----
     fun startGroup(key: Any?) {
+        justRead = false
         val f = frames.last()
         val kids = f.group.children
         var i = f.child
@@ -70,6 +71,7 @@ open class d_2 internal constructor(@JvmField internal val composition: Composit
     }
 
     fun endGroup() {
+        justRead = false
         trim(frames.removeAt(frames.size - 1))
         M = frames.lastOrNull()?.fresh ?: false
     }
@@ -90,15 +92,21 @@ open class d_2 internal constructor(@JvmField internal val composition: Composit
     }
 
     // ---- slots ----
+    /** Whether the last slot call read a slot (updateRememberedValue then writes it, else appends). */
+    private var justRead = false
+
     fun K(): Any? {
         val f = frames.last()
         val slots = f.group.slots
+        justRead = true
         return if (f.slot < slots.size) slots[f.slot++] else { slots.add(y0.a_2); f.slot++; y0.a_2 }
     }
 
     fun v0(value: Any?) {
         val f = frames.last()
-        val old = f.group.slots.set(f.slot - 1, value)
+        val slots = f.group.slots
+        val old = if (justRead) slots.set(f.slot - 1, value) else { slots.add(f.slot++, value); null }
+        justRead = false
         if (old !== value) {
             forgetValue(old)
             if (value is RememberObserver) remembered.add(value)
