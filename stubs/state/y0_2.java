@@ -4,4 +4,9 @@ package state;
 
 public class y0_2 extends RestartScope {
     public kotlin.jvm.functions.Function2 d;
+
+    /** updateScope. */
+    public void b(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
 }

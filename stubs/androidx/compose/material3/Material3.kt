@@ -131,16 +131,20 @@ object i0_2 {
     }
 }
 
-/** TextField (TextFieldValue value). */
+/** TextField (a String or a TextFieldValue value). */
 object m1_2 {
-    @JvmStatic fun a(value: androidx.compose.ui.text.input.e_2, onValueChange: i9.k_2<Any?, Any?>, modifier: n1.k_2?,
+    @JvmStatic fun a(value: Any?, onValueChange: i9.k_2<Any?, Any?>, modifier: n1.k_2?,
         enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?,
         trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?, isError: Boolean, visualTransformation: Any?,
         keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
         interactionSource: Any?, shape: Any?, colors: Any?, composer: Any?, c0: Int, c1: Int,
         c2: Int, defaults: Int) {
-        Host.record(composer, "field", value.text, modifier) { onValueChange.invoke(androidx.compose.ui.text.input.e_2(it)) }
-        if (value.text.isEmpty()) Host.run(label ?: placeholder, composer)
+        val tfv = value as? androidx.compose.ui.text.input.e_2
+        val text = tfv?.text ?: value as String? ?: ""
+        Host.record(composer, "field", text, modifier) {
+            onValueChange.invoke(if (tfv != null) androidx.compose.ui.text.input.e_2(it) else it)
+        }
+        if (text.isEmpty()) Host.run(label ?: placeholder, composer)
     }
 }
 

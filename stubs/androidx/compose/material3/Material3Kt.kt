@@ -37,11 +37,16 @@ fun Button(onClick: () -> Unit, modifier: n1.k_2 = n1.i_2.c, enabled: Boolean = 
 
 fun CircularProgressIndicator(modifier: n1.k_2 = n1.i_2.c, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) {}
 
+/** TabRow: the tabs, then the indicator (every tab at 0: nothing is laid out). */
 fun TabRow(selectedTabIndex: Int, modifier: n1.k_2 = n1.i_2.c, containerColor: Color = Color.Unspecified,
     contentColor: Color = Color.Unspecified, indicator: (List<TabPosition>) -> Unit = {}, divider: () -> Unit = {},
-    tabs: () -> Unit) = Host.node(c, modifier) { tabs() }
+    tabs: () -> Unit) = Host.node(c, modifier) {
+    tabs()
+    divider()
+    indicator(List(maxOf(selectedTabIndex + 1, 0)) { o8.b_2(0f, 0f) })
+}
 
-class TabPosition(val left: Dp, val width: Dp)
+typealias TabPosition = o8.b_2
 
 fun rememberDrawerState(initialValue: DrawerValue): p_2 = rememberAt(c, p_2::class.java, emptyArray()) { p_2(initialValue) }
 

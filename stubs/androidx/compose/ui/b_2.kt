@@ -6,8 +6,8 @@ import androidx.compose.runtime.currentComposer
 
 object b_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(modifier: n1.k_2, inspectorInfo: Any?, factory: Any): n1.k_2 =
-        modifier.m((factory as Function3<Any?, Any?, Any?, Any?>).invoke(n1.i_2.c, currentComposer, 0) as n1.k_2)
+    @JvmStatic fun a(modifier: n1.k_2, inspectorInfo: Any?, factory: Any): a_2 =
+        a_2.of(modifier.m((factory as Function3<Any?, Any?, Any?, Any?>).invoke(n1.i_2.c, currentComposer, 0) as n1.k_2))
 }
 
 fun n1.k_2.composed(inspectorInfo: Any? = null, factory: n1.k_2.() -> n1.k_2): n1.k_2 = m(n1.i_2.c.factory())
