@@ -20,7 +20,7 @@ open class ComponentActivity : android.app.Activity(), w_2, ViewModelStoreOwner,
     /** Launchers started, oldest first; a test answers one with [ActivityResultLauncher.answer]. */
     val launched = ArrayList<ActivityResultLauncher<*>>()
 
-    override fun getOnBackPressedDispatcher(): u_2 = dispatcher
+    override val onBackPressedDispatcher: u_2 get() = dispatcher
 
     override val viewModelStore: ViewModelStore get() = store
 

@@ -4,5 +4,5 @@ package androidx.activity
 typealias OnBackPressedDispatcherOwner = w_2
 
 interface w_2 {
-    fun getOnBackPressedDispatcher(): u_2
+    val onBackPressedDispatcher: u_2
 }

@@ -133,7 +133,7 @@ open class e_2 internal constructor() {
             if (at >= 0) while (entries.size > (if (navOptions.popUpToInclusive) at else at + 1)) entries.removeAt(entries.size - 1)
         }
         val top = entries.lastOrNull()
-        if (navOptions?.singleTop == true && top?.destination === dest) {
+        if (navOptions?.singleTop == true && top?.destination?.route == dest.route) {
             entries[entries.size - 1] = NavBackStackEntry(dest, args)
         } else {
             entries.add(NavBackStackEntry(dest, args))

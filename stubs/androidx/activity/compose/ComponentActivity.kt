@@ -28,7 +28,7 @@ val LocalOnBackPressedDispatcherOwner get() = b_2.local
 private class BackHandlerCallback(var onBack: () -> Unit) : OnBackPressedCallback(true), RememberObserver {
     var owner: androidx.activity.w_2? = null
     override fun handleOnBackPressed() = onBack()
-    override fun onRemembered() { owner?.getOnBackPressedDispatcher()?.addCallback(this) }
+    override fun onRemembered() { owner?.onBackPressedDispatcher?.addCallback(this) }
     override fun onForgotten() = remove()
 }
 

@@ -23,21 +23,25 @@ object h_2 {
         @Suppress("UNCHECKED_CAST")
         (builder as Function1<Any?, Any?>).invoke(graph)
         navController.setGraph(graph.destinations, startDestination)
-        val entry = navController.currentBackStackEntry ?: return
         val c = composer as d_2
+        // Back pops the stack while there is an entry to go back to (the activity's back otherwise).
+        androidx.activity.compose.backHandler(c, navController.previousBackStackEntry != null) { navController.popBackStack() }
+        val entry = navController.currentBackStackEntry ?: return
         c.startGroup(entry.id)
         try {
             c.provide(arrayOf(androidx.lifecycle.viewmodel.compose.a_2.local to entry)) {
-                Host.node(composer, modifier) { show(entry, composer) }
+                Host.node(composer, modifier) { show(entry, composer, graph) }
             }
         } finally {
             c.endGroup()
         }
     }
 
+    /** Composes the entry with its destination's content in the graph built this composition. */
     @Suppress("UNCHECKED_CAST")
-    private fun show(entry: NavBackStackEntry, composer: Any?) {
-        when (val content = entry.destination.content) {
+    private fun show(entry: NavBackStackEntry, composer: Any?, graph: g4.o_2) {
+        val destination = graph.destinations.firstOrNull { it.route == entry.destination.route } ?: entry.destination
+        when (val content = destination.content) {
             is KotlinContent -> content.content(AnimatedContentScope, entry)
             else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScope, entry, composer, 0)
         }
