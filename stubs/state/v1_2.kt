@@ -2,7 +2,6 @@
 // as androidx.compose.runtime.CompositionLocal/ProvidableCompositionLocal).
 package state
 
-import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.currentComposer
 
 open class v1_2<T>(private val defaultFactory: () -> T) {
@@ -10,6 +9,4 @@ open class v1_2<T>(private val defaultFactory: () -> T) {
 
     @Suppress("UNCHECKED_CAST")
     val current: T get() = (currentComposer as androidx.compose.runtime.d_2).l(this) as T
-
-    infix fun provides(value: T) = ProvidedValue(this, value)
 }

@@ -23,8 +23,6 @@ class u_2(initial: Int) {
     suspend fun animateScrollTo(value: Int) { this.value = value }
 }
 
-fun rememberScrollState(initial: Int = 0): u_2 = Foundation.scrollState(currentComposer as d_2)
-
 fun Image(painter: v1.b_2, contentDescription: String?, modifier: n1.k_2 = n1.i_2.c, alignment: n1.f_2 = n1.f_2.Center,
     contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) =
     Foundation.image(currentComposer as d_2, contentDescription, modifier)
@@ -37,6 +35,3 @@ fun n1.k_2.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean
 
 fun n1.k_2.background(color: androidx.compose.ui.graphics.Color, shape: s1.e0_2? = null): n1.k_2 = of(this)
 fun n1.k_2.background(brush: s1.y_2, shape: s1.e0_2? = null, alpha: Float = 1f): n1.k_2 = of(this)
-fun n1.k_2.border(width: androidx.compose.ui.unit.Dp, color: androidx.compose.ui.graphics.Color, shape: s1.e0_2? = null): n1.k_2 = of(this)
-fun n1.k_2.verticalScroll(state: u_2): n1.k_2 = of(this)
-fun n1.k_2.horizontalScroll(state: u_2): n1.k_2 = of(this)

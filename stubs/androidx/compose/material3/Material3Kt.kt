@@ -21,9 +21,6 @@ fun Text(text: String, modifier: n1.k_2 = n1.i_2.c, color: Color = Color.Unspeci
 fun Text(text: m2.d_2, modifier: n1.k_2 = n1.i_2.c, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit(0),
     style: m2.u_2? = null) = Host.record(c, "text", text.a, modifier)
 
-fun Icon(painter: v1.b_2, contentDescription: String?, modifier: n1.k_2 = n1.i_2.c, tint: Color = Color.Unspecified) =
-    Host.record(c, "icon", contentDescription, modifier)
-
 fun Surface(modifier: n1.k_2 = n1.i_2.c, shape: s1.e0_2? = null, color: Color = Color.Unspecified,
     contentColor: Color = Color.Unspecified, tonalElevation: Dp = Dp(0f), shadowElevation: Dp = Dp(0f), border: Any? = null,
     content: () -> Unit) = Host.node(c, modifier) { content() }

@@ -4,10 +4,3 @@ package androidx.compose.runtime
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
-
-@Target(AnnotationTarget.FUNCTION)
-annotation class ReadOnlyComposable
-
-annotation class Stable
-
-annotation class Immutable

@@ -77,7 +77,3 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
     collect(currentImpl, this, initial, context)
 
-fun <T> rememberUpdatedState(newValue: T): State<T> =
-    rememberAt(currentImpl, UpdatedKey, emptyArray()) { mutableStateOf(newValue) }.apply { value = newValue }
-
-private object UpdatedKey

@@ -30,7 +30,4 @@ object Fn {
         is Runnable -> f.run()
         else -> error("Not a function: $f")
     }
-
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun call1(f: Any?, a: Any?): Any? = (f as Function1<Any?, Any?>?)?.invoke(a)
 }

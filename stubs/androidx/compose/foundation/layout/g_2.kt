@@ -4,7 +4,6 @@ package androidx.compose.foundation.layout
 
 interface BoxScope {
     fun n1.k_2.align(alignment: n1.f_2): n1.k_2 = androidx.compose.ui.a_2.of(this)
-    fun n1.k_2.matchParentSize(): n1.k_2 = androidx.compose.ui.a_2.of(this)
 }
 
 open class g_2 : BoxScope {

@@ -10,10 +10,7 @@ import androidx.compose.runtime.rememberAt
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.d_2 as C
 
-interface LazyItemScope {
-    fun n1.k_2.fillParentMaxWidth(fraction: Float = 1f): n1.k_2 = androidx.compose.ui.a_2.of(this)
-    fun n1.k_2.animateItemPlacement(): n1.k_2 = androidx.compose.ui.a_2.of(this)
-}
+interface LazyItemScope
 
 internal object ItemScope : LazyItemScope
 
@@ -123,9 +120,5 @@ fun LazyColumn(modifier: n1.k_2 = n1.i_2.c, state: d_2 = rememberLazyListState()
     reverseLayout: Boolean = false, verticalArrangement: Any? = null, horizontalAlignment: Any? = null,
     content: LazyListScope.() -> Unit) = a_2.a(modifier, state, null, reverseLayout, null, null, null, true, content,
     currentComposer as C, 0, 0)
-
-fun LazyRow(modifier: n1.k_2 = n1.i_2.c, state: d_2 = rememberLazyListState(), contentPadding: Any? = null,
-    horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: LazyListScope.() -> Unit) =
-    a_2.c(modifier, state, null, false, null, null, null, true, content, currentComposer as C, 0, 0)
 
 fun rememberLazyListState(): d_2 = a_2.e(currentComposer as C)

@@ -21,5 +21,3 @@ open class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>(), MutableMap<K,
     override fun putAll(from: Map<out K, V>) = write { map.putAll(from) }
     override fun clear() = write { map.clear() }
 }
-
-fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = m1.o_2()

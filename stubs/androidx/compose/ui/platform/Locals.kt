@@ -32,4 +32,3 @@ object j1_2 {
 }
 
 val LocalSoftwareKeyboardController get() = l1_2.a
-val LocalDensity get() = y0_2.e

@@ -2,5 +2,3 @@
 package androidx.compose.ui.input.pointer
 
 interface PointerInputScope
-
-fun n1.k_2.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): n1.k_2 = androidx.compose.ui.a_2.of(this)
