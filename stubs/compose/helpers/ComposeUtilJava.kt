@@ -1,8 +1,8 @@
-@file:JvmMultifileClass
-@file:JvmName("ComposeUtilKt")
 // Stand-in for the R8-merged helper class under the readable name compose.helpers.ComposeUtilKt: the
 // members the decompiled Java calls that compose/helpers/ComposeUtilKt.kt (the same facade) names
 // differently hand on to its readable helpers.
+@file:JvmMultifileClass
+@file:JvmName("ComposeUtilKt")
 package compose.helpers
 
 import androidx.compose.runtime.d_2
