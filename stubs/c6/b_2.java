@@ -2,10 +2,11 @@
 // decompiled serializers (and the other names they give it): it takes each element the serializer
 // writes and hands it on to the real CompositeEncoder (the real Json's) that beginStructure gave.
 // Merged into the same name: CameraX's CameraXExecutors.directExecutor (I).
+// Its Compose members: navigation-compose's
+// composable(route, arguments, enter, exit, content) (F) and the cached Icons.Filled.ArrowForward (i_3).
 package c6;
 
 import java.util.concurrent.Executor;
-
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractEncoder;
@@ -144,5 +145,12 @@ public class b_2 extends AbstractEncoder implements ic.b_2, encoding.CompositeEn
     /** encodeDouble */
     public void g(double value) {
         encodeDouble(value);
+    }
+
+    public static w1.f_2 i_3;
+
+    public static void F(g4.o_2 builder, String route, java.util.List arguments, Object enterTransition,
+            Object exitTransition, androidx.compose.runtime.internal.a_2 content, int defaults) {
+        builder.addDestination(route, arguments, content);
     }
 }

@@ -2,5 +2,5 @@
 // scope/adapter/ScopeAdapter.kt; also a value-change callback in the Compose code).
 package functions;
 
-public interface PredicateFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface PredicateFunction extends i9.k_2<Object, Object> {
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.serialization's PluginHelperInterfacesKt under the minified name j9.e_2 used by
 // the decompiled serializers: b is EMPTY_SERIALIZER_ARRAY. Also Kotlin's listOf(vararg) as l0.
+// Its Compose members: rememberComposableLambda (G),
+// composableLambdaInstance (H) and the sp text unit (c0, b0).
 package j9;
 
 public final class e_2 {
@@ -7,5 +9,21 @@ public final class e_2 {
 
     public static <T> java.util.List<T> l0(T[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static androidx.compose.runtime.internal.a_2 G(Object composer, int key, Object block) {
+        return androidx.compose.runtime.Runtime.lambda(composer, key, block);
+    }
+
+    public static androidx.compose.runtime.internal.a_2 H(int key, Object block, boolean tracked) {
+        return androidx.compose.runtime.Runtime.lambda(null, key, block);
+    }
+
+    public static long c0(int value) {
+        return androidx.compose.ui.unit.UnitsKt.spOf(value);
+    }
+
+    public static long b0(double value) {
+        return androidx.compose.ui.unit.UnitsKt.spOf((float) value);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' builders and flows under the minified name x0.j_2 (the members
 // outside Compose): M launch (defaults mask), Y withContext, b MutableStateFlow; and, for the merged
 // emoji2 code, j Preconditions.checkArgument(message, condition).
+// Its Compose members: mutableStateOf (R) and
+// collectAsState of a StateFlow (o).
 package x0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class j_2 {
     public static yb.g1_2 M(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
@@ -26,5 +29,18 @@ public final class j_2 {
 
     public static void j(String message, boolean condition) {
         if (!condition) throw new IllegalArgumentException(message);
+    }
+
+    public static SnapshotMutableStateImpl R(Object value) {
+        return androidx.compose.runtime.Runtime.stateOf(value);
+    }
+
+    /** The derived-state observers (none). */
+    public static androidx.compose.runtime.DerivedStateObservers w() {
+        return new androidx.compose.runtime.DerivedStateObservers();
+    }
+
+    public static SnapshotMutableStateImpl o(Object flow, Object composer) {
+        return androidx.compose.runtime.Runtime.collect(composer, flow, null);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in under the minified name z.h_2 for the members outside serialization and Compose: x is Room's
 // DBUtil.dropFtsSyncTriggers; O is the app's log helper logging.logError(tag, message, error); e0 and d0 are
 // kotlinx.serialization's serializer(KClass) and serializer(SerializersModule, KType).
+// Its Compose member: lifecycle-viewmodel-compose's
+// viewModel(modelClass, owner, factory, extras) (p0), handing on to the served ViewModelProvider.
 package z;
 
 import android.database.Cursor;
@@ -25,5 +27,13 @@ public final class h_2 {
 
     public static kotlinx.serialization.KSerializer d0(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
         return kotlinx.serialization.SerializersKt.serializer(module, type);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T p0(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return androidx.lifecycle.viewmodel.compose.A_2Kt.viewModelOf(modelClass, owner, null,
+                factory instanceof androidx.lifecycle.ViewModelProvider.Factory ? (androidx.lifecycle.ViewModelProvider.Factory) factory : null,
+                extras);
     }
 }

@@ -2,6 +2,8 @@
 // decompiled Java: r(..) is a serializer's checked encoder.beginStructure(descriptor) (the composite
 // encoder comes back as c6.b_2, the AbstractEncoder stand-in), n(..) a data class's hashCode step,
 // F and A string concatenation, H the cast of a Room callback (none is ever registered).
+// Also: 
+// q is the outlined start of a Box (its group and measure policy).
 package androidx.activity.result;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,5 +35,13 @@ public final class e_2 {
 
     public static void H(Object callback) {
         throw new ClassCastException(String.valueOf(callback));
+    }
+
+    public static f2.w_2 q(Object composer, int key, n1.f_2 alignment, boolean propagate,
+            Object same, int nodeKey) {
+        ((androidx.compose.runtime.d_2) composer).h0(key);
+        f2.w_2 policy = androidx.compose.foundation.layout.f_2.c(alignment, propagate, composer);
+        ((androidx.compose.runtime.d_2) composer).h0(nodeKey);
+        return policy;
     }
 }
