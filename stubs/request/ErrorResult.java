@@ -7,7 +7,8 @@ public final class ErrorResult extends ImageResult {
     public final Drawable drawable;
     public final Throwable throwable;
 
-    public ErrorResult(Drawable drawable, Throwable throwable) {
+    public ErrorResult(g5.i_2 request, Drawable drawable, Throwable throwable) {
+        super(request);
         this.drawable = drawable;
         this.throwable = throwable;
     }

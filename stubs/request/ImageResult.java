@@ -5,5 +5,15 @@ package request;
 import android.graphics.drawable.Drawable;
 
 public abstract class ImageResult {
+    private final g5.i_2 request;
+
+    protected ImageResult(g5.i_2 request) {
+        this.request = request;
+    }
+
+    public g5.i_2 getRequest() {
+        return request;
+    }
+
     public abstract Drawable getDrawable();
 }

@@ -10,7 +10,8 @@ public final class SuccessResult extends ImageResult {
     public final DataSource dataSource;
     public final boolean isPlaceholderCached;
 
-    public SuccessResult(Drawable drawable, DataSource dataSource, boolean isPlaceholderCached) {
+    public SuccessResult(g5.i_2 request, Drawable drawable, DataSource dataSource, boolean isPlaceholderCached) {
+        super(request);
         this.drawable = drawable;
         this.dataSource = dataSource;
         this.isPlaceholderCached = isPlaceholderCached;
