@@ -30,7 +30,7 @@ object d_2 {
     }
 
     @JvmStatic fun f(text: m2.d_2, modifier: n1.k_2?, style: Any?, softWrap: Boolean, overflow: Int, maxLines: Int,
-        onTextLayout: Any?, onClick: i9.k_2<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        onTextLayout: Any?, onClick: i9.k_2<in Int, *>, composer: Any?, changed: Int, defaults: Int) {
         val click = androidx.compose.ui.a_2.click(modifier, true, { onClick.invoke(0) })
         Host.record(composer, "text", text.a, click)
         for (link in text.links) {

@@ -1,13 +1,13 @@
 package com.alrirex.chat
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import permission.PermissionCallback
 
 /** The launcher activity: hosts the app's screens. */
-class MainActivity : Activity() {
+class MainActivity : ComponentActivity() {
     /** What to do once the "install unknown apps" settings screen returns (VersionHandler sets it). */
     var installPermissionCallback: PermissionCallback? = null
 

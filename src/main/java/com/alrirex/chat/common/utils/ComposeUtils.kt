@@ -16,6 +16,7 @@ object ComposeUtils {
     /**
      * 去除点击动画
      */
+    @JvmStatic
     fun Modifier.clickableWithNoAnim(
         onClick: () -> Unit
     ): Modifier {
@@ -52,6 +53,20 @@ object ComposeUtils {
             }
         }
     }
+
+    // The decompiled Java's static names for the two helpers above.
+    @JvmStatic
+    fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickableWithNoAnim(onClick)
+
+    @JvmStatic
+    fun click(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickableWithNoAnim(onClick)
+
+    @JvmStatic
+    fun clickableNoRipple(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickableWithNoAnim(onClick)
+
+    @JvmStatic
+    fun throttleClick(modifier: Modifier, throttleMs: Long, enable: Boolean, onClick: () -> Unit): Modifier =
+        modifier.clickableWithThrottle(throttleMs, enable, onClick)
 
     var isLogClosing: Boolean = false
 

@@ -8,7 +8,7 @@ import state.Composer;
 
 import g4.NavHostController;
 
-import j8.AppBarState;
+import appbar.AppBarState;
 
 import jd.c_2;
 
@@ -52,7 +52,7 @@ public final class NavBus {
     }
 
     public static String joinIds(String str, ArrayList arrayList) {
-        return CollectionsKt.e1(arrayList, str, null, null, NavBus$joinToString$1.b, 30);
+        return CollectionsKt.joinToString(arrayList, str, "", "", -1, "...", NavBusRouterName.INSTANCE);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class NavBus {
     }
 
     // Looks up a registered object once per composition and remembers it
-    public static Object restore(Composer composer, String str) {
+    public static <T> T restore(Composer composer, String str) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1354479585);
         composerImpl.startReplaceableGroup(-492369756);
@@ -97,6 +97,23 @@ public final class NavBus {
         // These two ends close the two groups opened above and must stay paired with them.
         composerImpl.end(false);
         composerImpl.end(false);
-        return obj;
+        return (T) obj;
+    }
+
+    // The same controllers under the names their callers use.
+    public static AppBarState getAppBarState() {
+        return getMainViewController();
+    }
+
+    public static AppBarState getMainController() {
+        return getMainViewController();
+    }
+
+    public static g4.q_2 getNavController() {
+        return (g4.q_2) getNavHostController();
+    }
+
+    public static g4.q_2 navController() {
+        return getNavController();
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.material3.u1_2;
 import com.tencent.mars.xlog.Log;
 import com.alrirex.chat.R;
 import com.alrirex.chat.common.UserManager;
-import com.alrirex.chat.common.utils.AppNavigator;
+import com.alrirex.chat.common.utils.NavBus;
 
 import state.c1_2;
 import state.m0_2;
@@ -35,9 +35,9 @@ import java.util.WeakHashMap;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import mainview.MainViewController;
-import mainview.MainViewControllerImpl;
-import mainview.TopBarStat;
+import appbar.AppBarState;
+import appbar.MutableAppBarState;
+import model.TopBarState;
 
 import r0.h0_2;
 
@@ -52,7 +52,7 @@ public abstract class AppUiKt {
     * Draws nothing until `visible` turns true. Once shown, it covers the screen with a backdrop
     * and hosts the sheet with content inside. Changing autoHide restarts the effect keyed on it.
     */
-   public static final void bottomSheetDialog(MainViewController showBottomSheet, boolean autoHide, float peekHeight, i9.n_2 content, d1.f_2 composer, int $changed) {
+   public static final void bottomSheetDialog(AppBarState showBottomSheet, boolean autoHide, float peekHeight, i9.n_2 content, d1.f_2 composer, int $changed) {
       c6.a_2.f0(showBottomSheet, "showBottomSheet");
       c6.a_2.f0(content, "content");
       androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
@@ -108,13 +108,13 @@ public abstract class AppUiKt {
          // Set up before the visibility check so it is in place even on passes that return early.
          // It is the only shown code handed `visible`.
          androidx.compose.runtime.f_2.d(autoHide,
-               new BottomSheetDialogKt$BottomSheetDialog$1(autoHide, visible, scope, sheetState, null), composerImpl);
+               new BottomSheetDialogEffect(autoHide, visible, scope, sheetState), composerImpl);
          if (!(Boolean) visible.getValue()) {
             // The early return skips the registration at the end, so the same restart lambda, with
             // the caller's $changed, is set here.
             y0_2 scopeUpdate = composerImpl.y();
             if (scopeUpdate != null) {
-               scopeUpdate.d = new BottomSheetDialogKt$BottomSheetDialog$2(showBottomSheet, autoHide, peekHeight, content, $changed);
+               scopeUpdate.d = new BottomSheetDialogRestart(showBottomSheet, autoHide, peekHeight, content, $changed);
             }
             return;
          }
@@ -131,7 +131,7 @@ public abstract class AppUiKt {
 
          composerImpl.u(false);
          n1.k_2 boxModifier = t_2.c(androidx.compose.foundation.e_2.j(backgroundModifier, (q0.k_2) interactionSource, null, false, null,
-               new BottomSheetDialogKt$BottomSheetDialog$4(showBottomSheet), 28));
+               new BottomSheetScrimClick(showBottomSheet), 28));
          // Emit the Box layout node
          composerImpl.h0(733328855);
          w_2 measurePolicy = androidx.compose.foundation.layout.f_2.c(ga.b_2.n, false, composerImpl);
@@ -166,7 +166,7 @@ public abstract class AppUiKt {
          float sheetPeekHeight = Float.compare(peekHeight, 0) <= 0 ? androidx.compose.material3.b_2.c : peekHeight;
          // The content lambda receives realChanged, the resolved bits, not the caller's $changed.
          androidx.compose.material3.a_2.a(j9.e_2.G(composerImpl, -2031808006,
-               new BottomSheetDialogKt$BottomSheetDialog$5$1(realChanged, content)), null, sheetState, sheetPeekHeight, null, 0L, 0L, 0.0F, 0.0F,
+               new BottomSheetDialogContent(realChanged, content)), null, sheetState, sheetPeekHeight, null, 0L, 0L, 0.0F, 0.0F,
                null, false, null, null, 0L, 0L, BottomSheetLambdaKt.lambda1, composerImpl, 805306374, 196614, 31218);
          j0_2.x(composerImpl, false, true, false, false);
       } else {
@@ -175,7 +175,7 @@ public abstract class AppUiKt {
 
       y0_2 endScope = composerImpl.y();
       if (endScope != null) {
-         endScope.d = new BottomSheetDialogKt$BottomSheetDialog$6(showBottomSheet, autoHide, peekHeight, content, $changed);
+         endScope.d = new BottomSheetDialogRestart(showBottomSheet, autoHide, peekHeight, content, $changed);
       }
 
    }
@@ -224,7 +224,7 @@ public abstract class AppUiKt {
          boolean dismissChanged = composerImpl.f(drawerState) | composerImpl.f(onDismiss);
          Object dismissEffect = composerImpl.K();
          if (dismissChanged || dismissEffect == emptyValue) {
-            dismissEffect = new LeftDrawerKt$LeftDrawer$1$1(drawerState, onDismiss, null);
+            dismissEffect = new LeftDrawerDismissEffect(drawerState, onDismiss);
             composerImpl.v0(dismissEffect);
          }
 
@@ -241,18 +241,18 @@ public abstract class AppUiKt {
 
          composerImpl.u(false);
          m0_2 visible = (m0_2) visibleHolder;
-         androidx.compose.runtime.f_2.d(openDrawer, new LeftDrawerKt$LeftDrawer$2(openDrawer, visible, scope, drawerState, null), composerImpl);
+         androidx.compose.runtime.f_2.d(openDrawer, new LeftDrawerToggle(openDrawer, visible, scope, drawerState), composerImpl);
          // The end-of-function registration is skipped by this return, so the restart lambda is
          // set here.
          if (!(Boolean) visible.getValue()) {
             y0_2 scopeUpdate = composerImpl.y();
             if (scopeUpdate != null) {
-               scopeUpdate.d = new LeftDrawerKt$LeftDrawer$3(openDrawer, content, onDismiss, $changed);
+               scopeUpdate.d = new LeftDrawerRestart(openDrawer, content, onDismiss, $changed);
             }
             return;
          }
 
-         f0_2.c(j9.e_2.G(composerImpl, 17339090, new LeftDrawerKt$LeftDrawer$4(realChanged, content)), null, drawerState, false, 0L,
+         f0_2.c(j9.e_2.G(composerImpl, 17339090, new LeftDrawerContent(realChanged, content)), null, drawerState, false, 0L,
                LeftDrawerLambdaKt.lambda1, composerImpl, 196614, 26);
       } else {
          composerImpl.c0();
@@ -260,7 +260,7 @@ public abstract class AppUiKt {
 
       y0_2 endScope = composerImpl.y();
       if (endScope != null) {
-         endScope.d = new LeftDrawerKt$LeftDrawer$5(openDrawer, content, onDismiss, $changed);
+         endScope.d = new LeftDrawerRestart(openDrawer, content, onDismiss, $changed);
       }
 
    }
@@ -269,7 +269,7 @@ public abstract class AppUiKt {
     * Hosts the navigation graph with the literal start route "mainStartView" and applies
     * innerPadding to the host. There is no $changed check, so it never skips.
     */
-   public static final void mainNavigationHost(q_2 navController, r0.w_2 innerPadding, MainViewController mainViewController, d1.f_2 composer, int $changed) {
+   public static final void mainNavigationHost(q_2 navController, r0.w_2 innerPadding, AppBarState mainViewController, d1.f_2 composer, int $changed) {
       c6.a_2.f0(navController, "navController");
       c6.a_2.f0(innerPadding, "innerPadding");
       c6.a_2.f0(mainViewController, "mainViewController");
@@ -278,10 +278,10 @@ public abstract class AppUiKt {
       i9.o_2 runtimeHook = androidx.compose.runtime.e_2.a;
       androidx.navigation.compose.h_2.d(navController, "mainStartView",
             androidx.compose.foundation.layout.b_2.k(n1.i_2.c, innerPadding), null, null, null, null, null, null,
-            new NavigationKt$MainNavigationHost$1($changed, navController, mainViewController), composerImpl, 8, 504);
+            new MainNavigationHostBuilder($changed, navController, mainViewController), composerImpl, 8, 504);
       y0_2 endScope = composerImpl.y();
       if (endScope != null) {
-         endScope.d = new NavigationKt$MainNavigationHost$2(navController, innerPadding, mainViewController, $changed);
+         endScope.d = new MainNavigationHostContent(navController, innerPadding, mainViewController, $changed);
       }
 
    }
@@ -301,16 +301,16 @@ public abstract class AppUiKt {
          Log.d("MainStartView", "UserManager.hasLogin() " + UserManager.hasLogin());
          String startRoute;
          if (UserManager.hasLogin()) {
-            ChatRoute chatRoute = ChatRoute.INSTANCE;
+            ChatScreen chatRoute = ChatScreen.instance;
             startRoute = "chat";
          } else {
             startRoute = LoginRoute.INSTANCE.createRoute(LoginScreenScene.MAIN_LOGIN, false);
          }
 
-         MainViewController mainViewController = AppNavigator.mainViewController;
+         AppBarState mainViewController = NavBus.mainViewController;
          // Runs on every composition that is not skipped, so each such pass issues a navigation
          // call.
-         navigateTo(AppNavigator.getNavController(), startRoute);
+         navigateTo(NavBus.getNavController(), startRoute);
          n1.k_2 boxModifier = t_2.c(n1.i_2.c);
          // Emit the Box layout node
          composerImpl.h0(733328855);
@@ -352,7 +352,7 @@ public abstract class AppUiKt {
 
       y0_2 endScope = composerImpl.y();
       if (endScope != null) {
-         endScope.d = new MainBlackViewKt$MainStartView$2($changed);
+         endScope.d = new MainStartViewRestart($changed);
       }
 
    }
@@ -362,7 +362,7 @@ public abstract class AppUiKt {
     * a background image. Inside sits a 54-tall, full-width bar with an optional back button, the
     * title and an optional right icon.
     */
-   public static final void topBar(TopBarStat topBarStat, i9.a_2 onBackClick, d1.f_2 composer, int $changed, int $default) {
+   public static final void topBar(TopBarState topBarStat, i9.a_2 onBackClick, d1.f_2 composer, int $changed, int $default) {
       c6.a_2.f0(topBarStat, "topBarStat");
       androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
       composerImpl.i0(-900511095);
@@ -387,7 +387,7 @@ public abstract class AppUiKt {
          // Substituted inside the body. The restart lambdas get the caller's onBackClick and
          // $default, so the default is reapplied on every run.
          if (($default & 2) != 0) {
-            onBackClick = TopBarKt$TopBar$1.b;
+            onBackClick = TopBarDefaultClickKt.getTopBarDefaultClick();
          }
 
          i9.o_2 runtimeHook = androidx.compose.runtime.e_2.a;
@@ -408,7 +408,7 @@ public abstract class AppUiKt {
          if (!showTopBar) {
             y0_2 scopeUpdate = composerImpl.y();
             if (scopeUpdate != null) {
-               scopeUpdate.d = new TopBarKt$TopBar$2(topBarStat, onBackClick, $changed, $default);
+               scopeUpdate.d = new TopBarUpdate(topBarStat, onBackClick, $changed, $default);
             }
             return;
          }
@@ -423,7 +423,7 @@ public abstract class AppUiKt {
          // Rebuilt whenever topBarStat or onBackClick changes, so the handler never holds an old
          // pair.
          if (handlerChanged || backClickHolder == emptyValue) {
-            backClickHolder = new TopBarKt$TopBar$onBackClick$1$1(topBarStat, onBackClick);
+            backClickHolder = new TopBarBackClick(topBarStat, onBackClick);
             composerImpl.v0(backClickHolder);
          }
 
@@ -499,13 +499,13 @@ public abstract class AppUiKt {
             boolean backHandlerChanged = composerImpl.f(backClickHandler);
             Object backButtonClick = composerImpl.K();
             if (backHandlerChanged || backButtonClick == emptyValue) {
-               backButtonClick = new TopBarKt$TopBar$3$1$1$1(backClickHandler);
+               backButtonClick = new TopBarClickDelegate(backClickHandler);
                composerImpl.v0(backButtonClick);
             }
 
             composerImpl.u(false);
             androidx.compose.material3.a_2.g((i9.a_2) backButtonClick, boxScope.a(modifier, ga.b_2.q), false, null, null,
-                  j9.e_2.G(composerImpl, 1134054533, new TopBarKt$TopBar$3$1$2(backImageId)), composerImpl, 196608, 28);
+                  j9.e_2.G(composerImpl, 1134054533, new TopBarHistoryText(backImageId)), composerImpl, 196608, 28);
          }
 
          composerImpl.u(false);
@@ -527,7 +527,7 @@ public abstract class AppUiKt {
             boolean statChanged = composerImpl.f(topBarStat);
             Object rightClick = composerImpl.K();
             if (statChanged || rightClick == emptyValue) {
-               rightClick = new TopBarKt$TopBar$3$1$3$1(topBarStat);
+               rightClick = new TopBarHistoryClick(topBarStat);
                composerImpl.v0(rightClick);
             }
 
@@ -546,7 +546,7 @@ public abstract class AppUiKt {
 
       y0_2 endScope = composerImpl.y();
       if (endScope != null) {
-         endScope.d = new TopBarKt$TopBar$4(topBarStat, onBackClick, $changed, $default);
+         endScope.d = new TopBarUpdateRetry(topBarStat, onBackClick, $changed, $default);
       }
 
    }
@@ -560,7 +560,7 @@ public abstract class AppUiKt {
       c6.a_2.f0(route, "route");
       c6.a_2.f0(arguments, "arguments");
       c6.a_2.f0(content, "content");
-      c6.b_2.F($this$composableMain, route, arguments, NavigationKt$composableMain$1.b, NavigationKt$composableMain$2.b, content, 100);
+      c6.b_2.F($this$composableMain, route, arguments, ComposableMainEnter.INSTANCE, ComposableMainExit.INSTANCE, content, 100);
    }
 
    /**
@@ -577,7 +577,7 @@ public abstract class AppUiKt {
       c6.a_2.f0(content, "content");
       // Unlike composableMain, passes null in the slot where composableMain passes
       // NavigationKt$composableMain$1, and uses 108 instead of 100.
-      c6.b_2.F($this$composableSub, route, arguments, null, NavigationKt$composableSub$1.b, content, 108);
+      c6.b_2.F($this$composableSub, route, arguments, null, ComposableSubExit.INSTANCE, content, 108);
    }
 
    /**
@@ -595,7 +595,7 @@ public abstract class AppUiKt {
    public static final void navigateSingleTopTo(q_2 $this$navigateSingleTopTo, String route) {
       c6.a_2.f0($this$navigateSingleTopTo, "<this>");
       c6.a_2.f0(route, "route");
-      NavigationKt$navigateSingleTopTo$1 builder = NavigationKt$navigateSingleTopTo$1.b;
+      NavigateSingleTopToOptions builder = NavigateSingleTopToOptions.INSTANCE;
       c6.a_2.f0(builder, "builder");
       // Options come from the NavigationKt$navigateSingleTopTo$1 builder.
       androidx.navigation.e_2.k($this$navigateSingleTopTo, route, c6.a_2.J0(builder), 4);
@@ -613,15 +613,15 @@ public abstract class AppUiKt {
       androidx.navigation.e_2.k($this$navigateToWebView, "webview/" + Uri.encode(url) + '/' + (wb.j_2.V(title) ? "DEFAULT_TITLE" : title), null, 6);
    }
 
-   public static final void hideBottomSheet(MainViewController $this$hideBottomSheet) {
+   public static final void hideBottomSheet(AppBarState $this$hideBottomSheet) {
       c6.a_2.f0($this$hideBottomSheet, "<this>");
       // Works only on MainViewControllerImpl. Any other MainViewController throws
       // ClassCastException here.
-      MainViewControllerImpl controllerImpl = (MainViewControllerImpl) $this$hideBottomSheet;
+      MutableAppBarState controllerImpl = (MutableAppBarState) $this$hideBottomSheet;
       controllerImpl.setBottomSheetHidden(true);
       m0_2 topBarState = controllerImpl.topBarState;
       // Mask 99 = 0b1100011 keeps fields 0, 1, 5 and 6 of the current TopBarStat and sets fields 2
       // to 4 to false, 0 and null.
-      topBarState.setValue(TopBarStat.copy$default(TopBarStateKt.getTopBarStat(topBarState), false, null, false, 0, null, 0, null, 99));
+      TopBarState stat = MainViewKt.readState(topBarState); topBarState.setValue(stat.copy(stat.showTopBar, stat.title, false, 0, null, stat.rightIcon, stat.onHistoryClick));
    }
 }

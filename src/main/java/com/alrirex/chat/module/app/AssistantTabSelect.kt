@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.app
 
+import com.alrirex.chat.module.app.AppUiKt.navigateTo
 import androidx.navigation.NavHostController
 import ui.AssistantScreen
 import ui.Screen
@@ -7,7 +8,7 @@ import ui.Screen
 class AssistantTabSelect(
     val onTabSelect: (Screen) -> Unit,
     val navController: NavHostController
-) : () -> Unit {
+) : i9.a_2<Unit> {
     /**
      * Reports the selected tab first, then navigates to the assistant route.
      */

@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.app
 
+import com.alrirex.chat.module.app.MainViewKt.BottomBar
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
 import ui.Screen

@@ -5,5 +5,5 @@ package com.alrirex.chat.module.app;
  */
 public abstract class BottomSheetLambdaKt {
    public static final androidx.compose.runtime.internal.a_2 lambda1 = j9.e_2.H(-53145807,
-         ComposableSingletons$BottomSheetDialogKt$lambda_1$1.b, false);
+         BottomSheetDialogLambda1.INSTANCE, false);
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class CloseSheetAction(
     val sheetVisible: MutableState<Boolean>
-) : () -> Unit {
+) : i9.a_2<Unit> {
     /**
      * Closes unconditionally, unlike DismissSheetAction, which asks onConfirm first.
      */

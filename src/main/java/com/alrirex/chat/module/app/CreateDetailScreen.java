@@ -2,7 +2,7 @@ package com.alrirex.chat.module.app;
 
 import java.util.List;
 
-import nav.Screen;
+import ui.Screen;
 
 public abstract class CreateDetailScreen extends Screen {
     public static final String createDetailRoute;
@@ -11,7 +11,7 @@ public abstract class CreateDetailScreen extends Screen {
     static {
         // The placeholder name must match the one declared in navArguments.
         createDetailRoute = "createDetail/{navBusObjId}";
-        navArguments = j9.e_2.k0(q5.a_2.T("navBusObjId", Screen$CreateDetail$arguments$1.INSTANCE));
+        navArguments = j9.e_2.k0(q5.a_2.T("navBusObjId", CreateDetailArgumentKt.getCreateDetailArgument()));
     }
 
     protected CreateDetailScreen() {

@@ -1,6 +1,6 @@
 package com.alrirex.chat.module.app;
 
-import navigation.Screen;
+import ui.Screen;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public abstract class CreateHistoryDetailRoute extends Screen {
     /**
      * The declared argument name must match the {navBusObjId} placeholder in route.
      */
-    public static final List arguments = j9.e_2.k0(q5.a_2.T("navBusObjId", Screen$CreateHistoryDetail$arguments$1.INSTANCE));
+    public static final List arguments = j9.e_2.k0(q5.a_2.T("navBusObjId", CreateHistoryDetailArgumentKt.getCreateHistoryDetailArgument()));
 
     protected CreateHistoryDetailRoute() {
         super(null);

@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.app
 
+import com.alrirex.chat.module.app.AppUiKt.navigateTo
 import androidx.navigation.NavHostController
 import ui.CreateScreen
 import ui.Screen
@@ -7,7 +8,7 @@ import ui.Screen
 class CreateTabSelect(
     val onTabSelect: (Screen) -> Unit,
     val navController: NavHostController
-) : () -> Unit {
+) : i9.a_2<Unit> {
     override fun invoke() {
         val createScreen = CreateScreen
         // Tab state changes before navigation; both refer to the create destination.

@@ -10,7 +10,7 @@ public final class DialogData {
     public final i9.n_2 customText;
     public final String confirmTitle;
     public final String cancelTitle;
-    public final i9.a_2 onConfirm;
+    public final i9.a_2<Boolean> onConfirm;
     public final i9.a_2 onCancel;
     public final boolean cancelableOutset;
 
@@ -35,7 +35,7 @@ public final class DialogData {
             cancelTitle = "取消";
         }
         if ((mask & 32) != 0) {
-            onConfirm = DialogData$1.INSTANCE;
+            onConfirm = DialogData1.INSTANCE;
         }
         // These calls come after the defaults are applied, so they see the replaced values.
         // customText is not passed through them and may stay null.

@@ -1,6 +1,6 @@
 package com.alrirex.chat.module.app
 
-internal object DialogData1: () -> Boolean  {
+internal object DialogData1: i9.a_2<Boolean>  {
 
     /**
      * Always true; no condition is checked.

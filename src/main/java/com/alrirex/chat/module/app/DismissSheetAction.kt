@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 class DismissSheetAction(
     val sheetState: MutableState<DialogData>,
     val sheetVisible: MutableState<Boolean>
-) : () -> Unit {
+) : i9.a_2<Unit> {
     override fun invoke() {
         // When onConfirm returns false, the sheet stays open and nothing else changes.
         val canDismiss = sheetState.value.onConfirm()

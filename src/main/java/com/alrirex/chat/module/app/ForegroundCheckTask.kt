@@ -8,6 +8,6 @@ class ForegroundCheckTask {
         VersionHandler.checkVersionAndShowDialogIfNeed(AppContextHolder.mainActivity(),
             ForegroundIgnoreCallback,
             ForegroundDoneCallback,
-            force = true)
+            auto = true)
     }
 }

@@ -1,10 +1,10 @@
 package com.alrirex.chat.module.app
 
-import ui.MutableAppBarState
+import appbar.MutableAppBarState
 
 class HideSheetAction(
     val viewModel: MutableAppBarState
-) : () -> Unit {
+) : i9.a_2<Unit> {
     override fun invoke() {
         val flag = false
         // Only hides the sheet; other view model state is left untouched.

@@ -101,3 +101,40 @@ internal suspend fun toggleDrawerOpen(
         drawerState.open()
     }
 }
+
+// The lambdas of AppUiKt.leftDrawer, the decompiled LeftDrawer (LeftDrawerKt$LeftDrawer$N).
+
+/** Calls onDismiss whenever the drawer reports closed ($1$1). */
+class LeftDrawerDismissEffect(private val drawerState: DrawerState, private val onDismiss: () -> Unit) :
+    compose.helpers.EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) = observeDrawerState(drawerState) { isOpen ->
+        if (!isOpen) onDismiss()
+    }
+}
+
+/** Keyed on open: opens or closes the drawer ($2). */
+class LeftDrawerToggle(
+    private val open: Boolean,
+    private val openState: MutableState<Boolean>,
+    private val drawerScope: CoroutineScope,
+    private val drawerState: DrawerState,
+) : compose.helpers.EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) = toggleDrawerOpen(open, openState, drawerScope, drawerState)
+}
+
+/** The drawer's content ($4). */
+class LeftDrawerContent(private val changed: Int, private val content: (androidx.compose.runtime.Composer, Int) -> Unit) :
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) = content(composer, changed shr 3 and 14)
+}
+
+/** Composes the drawer again with the arguments it had ($3, $5). */
+class LeftDrawerRestart(
+    private val open: Boolean,
+    private val content: i9.n_2<Any?, Any?, Any?>,
+    private val onDismiss: i9.a_2<Any?>,
+    private val changed: Int,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) =
+        AppUiKt.leftDrawer(open, content, onDismiss, composer, changed or 1)
+}

@@ -5,5 +5,5 @@ package com.alrirex.chat.module.app;
  */
 public abstract class LeftDrawerLambdaKt {
    public static final androidx.compose.runtime.internal.a_2 lambda1 = j9.e_2.H(-1444590035,
-         ComposableSingletons$LeftDrawerKt$lambda_1$1.b, false);
+         LeftDrawerLambda1.INSTANCE, false);
 }

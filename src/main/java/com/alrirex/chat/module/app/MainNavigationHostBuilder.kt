@@ -9,16 +9,16 @@ import chatmodel.ChatModel
 import com.tencent.mars.xlog.Log
 import com.alrirex.chat.common.utils.NavBus
 import com.alrirex.chat.common.utils.Utils
-import com.alrirex.chat.module.assistant.AssistantScreen
-import com.alrirex.chat.module.chat.chatScreen
-import com.alrirex.chat.module.common.WebViewPage
-import com.alrirex.chat.module.create.CreateDetailView
-import com.alrirex.chat.module.create.CreateScreen
-import com.alrirex.chat.module.create.history.createHistoryDetailView
-import com.alrirex.chat.module.create.history.createHistoryView
-import com.alrirex.chat.module.me.InvitePersonPage
-import com.alrirex.chat.module.me.MeScreen
-import com.alrirex.chat.module.me.accountInfo.AccountInfoPage
+import com.alrirex.chat.module.assistant.AssistantScreenKt.AssistantScreen
+import com.alrirex.chat.module.chat.ChatComposables.chatScreen
+import com.alrirex.chat.module.common.CommonComposablesKt.WebViewPage
+import com.alrirex.chat.module.create.CreateScreenComposablesKt.CreateDetailView
+import com.alrirex.chat.module.create.CreateScreenComposablesKt.CreateScreen
+import com.alrirex.chat.module.create.history.CreateHistoryKt.createHistoryDetailView
+import com.alrirex.chat.module.create.history.CreateHistoryKt.createHistoryView
+import com.alrirex.chat.module.me.MePageComposables.InvitePersonPage
+import com.alrirex.chat.module.me.MeScreenComposables.MeScreen
+import com.alrirex.chat.module.me.accountInfo.AccountInfoKt.AccountInfoPage
 import app.create.CreatePageCellMode
 
 /**
@@ -31,7 +31,7 @@ internal class MainNavigationHostBuilder(
     private val mainViewModel: AppBarState,
 ) : Function1<NavGraphBuilder, Unit> {
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
-        composableMain(navGraphBuilder, "mainStartView", NavigationContents.mainStartView)
+        composableMain(navGraphBuilder, "mainStartView", NavigationLambdaKt.lambda1)
         // changed shr 6 and 14 moves bits 7 to 9 of changed into bits 1 to 3. For 448 that gives
         // 6, and or 64 then gives 70.
         composableMain(navGraphBuilder, "chat") { _, composer, _ ->
@@ -39,7 +39,7 @@ internal class MainNavigationHostBuilder(
         }
         // 576 is 512 plus 64, so this call sets one bit more than the routes that pass no restored
         // object.
-        composableMain(navGraphBuilder, ChatDetailScreen.chatDetailRoute, ChatDetailScreen.navArguments) { navBackStackEntry, composer, _ ->
+        composableMain(navGraphBuilder, ChatScreen.route, ChatScreen.navArguments) { navBackStackEntry, composer, _ ->
             val str = navBackStackEntry.arguments?.getString("navBusObjId") ?: ""
             NavBus.mainViewController
             // The nullable cast turns a missing object into null, but a stored object of another
@@ -76,13 +76,13 @@ internal class MainNavigationHostBuilder(
                 }
             } else {
                 CreateDetailView(
-                    mainViewModel = mainViewModel,
-                    navHostController = navController,
-                    jumpPageMode = mode,
-                    rememberListState = null,
-                    composer = composer,
-                    changed = changed shr 6 and 14 or 576,
-                    defaultChangedForPreview = 8
+                    mainViewModel,
+                    navController,
+                    mode,
+                    null,
+                    composer,
+                    changed shr 6 and 14 or 576,
+                    8
                 )
             }
         }
@@ -111,10 +111,10 @@ internal class MainNavigationHostBuilder(
                 LaunchedEffect(Unit) { navController.l() }
             } else {
                 createHistoryDetailView(
-                    mainViewModel = mainViewModel,
-                    objId = objId,
-                    composer = composer,
-                    changed = changed shr 6 and 14,
+                    mainViewModel,
+                    objId,
+                    composer,
+                    changed shr 6 and 14,
                 )
             }
         }
@@ -132,19 +132,19 @@ internal class MainNavigationHostBuilder(
             val decodedTitle = if (rawTitle == "DEFAULT_TITLE") "" else rawTitle
 
             WebViewPage(
-                mainViewModel = mainViewModel,
-                url = decodedUrl,
-                title = decodedTitle, // 可能是空字符串
-                composer = composer,
-                changed = changed shr 6 and 14
+                mainViewModel,
+                decodedUrl,
+                decodedTitle, // 可能是空字符串
+                composer,
+                changed shr 6 and 14
             )
         }
 
         composableMain(
             navGraphBuilder,
-            NavRoute.LoginRoute.route,
-            NavRoute.LoginRoute.arguments,
-            NavigationContents.login
+            LoginRoute.route,
+            LoginRoute.arguments,
+            NavigationLambdaKt.lambda2
         )
         composableSub(
             navGraphBuilder,
@@ -164,26 +164,26 @@ internal class MainNavigationHostBuilder(
             navGraphBuilder,
             "modifyNickname",
             emptyList(),
-            NavigationContents.modifyNickname
+            NavigationLambdaKt.lambda3
         )
         composableSub(
             navGraphBuilder,
             "pay",
             emptyList(),
-            NavigationContents.pay
+            NavigationLambdaKt.lambda4
         )
 
         composableMain(
             navGraphBuilder,
             "zenleVio",
-            NavigationContents.zenleVio
+            NavigationLambdaKt.lambda5
         )
 
         composableSub(
             navGraphBuilder,
             ZenleVioHistoryDetailScreen.zenleVioHistoryDetailRoute,
             ZenleVioHistoryDetailScreen.navArguments,
-            NavigationContents.zenleVioHistoryDetail
+            NavigationLambdaKt.lambda6
         )
     }
 }

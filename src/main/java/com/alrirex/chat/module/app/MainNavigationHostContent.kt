@@ -1,14 +1,15 @@
 package com.alrirex.chat.module.app
 
+import com.alrirex.chat.module.app.AppUiKt.mainNavigationHost
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
-import ui.MutableAppBarState
+import appbar.AppBarState
 
 class MainNavigationHostContent(
     val navController: NavHostController,
-    val viewModel: MutableAppBarState
-) : (PaddingValues, Composer, Int) -> Unit {
+    val viewModel: AppBarState
+) : (PaddingValues, Composer, Int) -> Unit, (Composer, Int) -> Unit {
     override fun invoke(innerPadding: PaddingValues, composer: Composer, changed: Int) {
         var flags = changed
         val dirty = flags
@@ -26,5 +27,21 @@ class MainNavigationHostContent(
             val encodedFlags = (flags shl 3 and 112) or 8
             mainNavigationHost(navController, innerPadding, viewModel, composer, encodedFlags)
         }
+    }
+
+    // The restart block of mainNavigationHost (the part MainNavigationHostContent.2.kt holds): it
+    // keeps the padding and flags it was composed with and composes the host again with them.
+    private var innerPadding: PaddingValues? = null
+    private var changed = 0
+
+    constructor(navController: NavHostController, innerPadding: PaddingValues, viewModel: AppBarState, changed: Int) :
+        this(navController, viewModel) {
+        this.innerPadding = innerPadding
+        this.changed = changed
+    }
+
+    override fun invoke(composer: Composer, changedFlags: Int) {
+        // changed or 1 forces bit 0 on every time this is invoked.
+        mainNavigationHost(navController, innerPadding!!, viewModel, composer, changed or 1)
     }
 }

@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.app
 
+import com.alrirex.chat.module.app.MainViewKt.MainView
 import androidx.compose.runtime.Composer
 
 class MainViewContent(

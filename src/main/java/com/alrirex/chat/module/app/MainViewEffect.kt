@@ -1,11 +1,17 @@
 package com.alrirex.chat.module.app
 
-import androidx.compose.material.ripple.c_2
+import com.tencent.mars.xlog.Log
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
-import ui.TopBarState
+import model.TopBarState
 
 suspend fun mainViewEffect(navController: NavHostController, mainState: MutableState<TopBarState>) {
     // Collect never returns normally; cancelling the calling coroutine stops observation.
-    navController.currentBackStackEntryFlow.collect(c_2(navController, 1, mainState))
+    navController.currentBackStackEntryFlow.collect { Log.i("MainView", "route: ${it.destination.route}") }
+}
+
+/** MainView's effect on the back-stack flow (MainViewKt$MainView$1). */
+class MainViewEffect(private val navController: NavHostController, private val mainState: MutableState<TopBarState>) :
+    compose.helpers.EffectBlock() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = mainViewEffect(navController, mainState)
 }

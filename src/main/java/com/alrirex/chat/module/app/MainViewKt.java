@@ -24,14 +24,14 @@ import compose.helpers.j0_2;
 
 import java.util.WeakHashMap;
 
-import nav.AiImageScreen;
-import nav.AppBarState;
-import nav.AssistantScreen;
-import nav.CreateScreen;
-import nav.DefaultAppBarState;
-import nav.MeScreen;
-import nav.MutableAppBarState;
-import nav.Screen;
+import ui.ZenleVioScreen;
+import appbar.AppBarState;
+import ui.AssistantScreen;
+import ui.CreateScreen;
+import model.TopBarState;
+import ui.ProfileScreen;
+import appbar.MutableAppBarState;
+import ui.Screen;
 
 import r0.h0_2;
 
@@ -41,12 +41,12 @@ public abstract class MainViewKt {
     /**
      * Initial app bar value that MainView stores before any screen sets its own.
      */
-    public static final DefaultAppBarState defaultState;
+    public static final TopBarState defaultState;
 
     static {
         // Reading the field forces the empty cancel callback to be initialized first.
-        Object emptyCancel = MainViewKt$emptyCancel$1.INSTANCE;
-        defaultState = new DefaultAppBarState(false, "", true, 0, null, 0, null);
+        Object emptyCancel = EmptyCancel.INSTANCE;
+        defaultState = new TopBarState(false, "", true, 0, null, 0, null);
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class MainViewKt {
             // The click wrapper is rebuilt whenever onClick changes, so a new callback is not
             // shadowed by an old wrapper.
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new MainViewKt$BottomNavigationItem$1$1(onClick);
+                rememberedClick = new BottomNavigationItemClick(onClick);
                 composerImpl.v0(rememberedClick);
             }
             composerImpl.u(false);
@@ -152,7 +152,7 @@ public abstract class MainViewKt {
         // them.
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new MainViewKt$BottomNavigationItem$3(iconRes, text, selected, onClick, changed);
+            scope.d = new BottomNavigationItemContent(iconRes, text, selected, onClick, changed);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class MainViewKt {
             composerImpl.h0(-492369756);
             Object rememberedPanelContent = composerImpl.K();
             if (rememberedPanelContent == empty) {
-                rememberedPanelContent = x0.j_2.R(MainViewDefaults.panelContent);
+                rememberedPanelContent = x0.j_2.R(MainViewLambdaKt.lambda1);
                 composerImpl.v0(rememberedPanelContent);
             }
             composerImpl.u(false);
@@ -225,7 +225,7 @@ public abstract class MainViewKt {
             composerImpl.h0(-492369756);
             Object rememberedOverlayContent = composerImpl.K();
             if (rememberedOverlayContent == empty) {
-                rememberedOverlayContent = x0.j_2.R(MainViewDefaults.overlayContent);
+                rememberedOverlayContent = x0.j_2.R(MainViewLambdaKt.lambda2);
                 composerImpl.v0(rememberedOverlayContent);
             }
             composerImpl.u(false);
@@ -296,10 +296,10 @@ public abstract class MainViewKt {
             com.alrirex.chat.common.utils.NavBus.mainViewController = controller;
             com.alrirex.chat.common.utils.NavBus.navHostController = navHostController;
             kotlinx.coroutines.flow.Flow backStackFlow = navHostController.E;
-            androidx.compose.runtime.f_2.d(backStackFlow, new MainViewKt$MainView$1(navHostController, appBarState, null), composerImpl);
+            androidx.compose.runtime.f_2.d(backStackFlow, new MainViewEffect(navHostController, appBarState), composerImpl);
             // Back handler for the top bar. It gets both the navigation controller and the
             // possibly null dispatcher.
-            MainViewKt$MainView$defaultBackClick$1 defaultBackClick = new MainViewKt$MainView$defaultBackClick$1(navHostController, backDispatcher);
+            DefaultBackClick defaultBackClick = new DefaultBackClick(navHostController, backDispatcher);
             composerImpl.h0(-120375203);
             u1_2 backStackState = androidx.compose.runtime.f_2.h(backStackFlow, null, null, composerImpl, 56, 2);
             composerImpl.u(false);
@@ -310,7 +310,7 @@ public abstract class MainViewKt {
             boolean appBarChanged = composerImpl.f(appBarState);
             Object rememberedEffect = composerImpl.K();
             if (appBarChanged || rememberedEffect == empty) {
-                rememberedEffect = new MainViewKt$MainView$2$1(appBarState, null);
+                rememberedEffect = new ResetMainState(appBarState);
                 composerImpl.v0(rememberedEffect);
             }
             composerImpl.u(false);
@@ -346,11 +346,11 @@ public abstract class MainViewKt {
             composerImpl.h0(2058660585);
 
             androidx.compose.runtime.internal.a_2 topBar = j9.e_2.G(composerImpl, -1960686115,
-                    new MainViewKt$MainView$3$1(appBarState, defaultBackClick));
+                    new TopBarContent(appBarState, defaultBackClick));
             androidx.compose.runtime.internal.a_2 bottomBar = j9.e_2.G(composerImpl, 524377596,
-                    new MainViewKt$MainView$3$2(navHostController, currentScreen, showBottomBar));
+                    new MainSheetContent(navHostController, currentScreen, showBottomBar));
             androidx.compose.runtime.internal.a_2 content = j9.e_2.G(composerImpl, 1260196466,
-                    new MainViewKt$MainView$3$3(navHostController, controller));
+                    new MainNavigationHostContent(navHostController, controller));
             u1_2 overlayVisibleState = overlayVisible;
             p0_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composerImpl, 805306800, 505);
             // Overlay visibility and body are read once per pass and passed into OverlayHost.
@@ -363,19 +363,19 @@ public abstract class MainViewKt {
             boolean dismissChanged = composerImpl.f(overlayVisibleState) | composerImpl.f(controller);
             Object rememberedDismiss = composerImpl.K();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new MainViewKt$MainView$3$4$1(controller);
+                rememberedDismiss = new HideSheetAction(controller);
                 composerImpl.v0(rememberedDismiss);
             }
             composerImpl.u(false);
-            OverlaysKt.OverlayHost(showOverlay, overlayBody, (i9.a_2) rememberedDismiss, composerImpl, 0);
-            OverlaysKt.PanelHost(controller, (Boolean) panelVisible.getValue(), ((y2.d_2) panelWidth.getValue()).a,
-                    j9.e_2.G(composerImpl, 1489069715, new MainViewKt$MainView$3$5(panelContent)), composerImpl, 3072);
+            AppUiKt.leftDrawer(showOverlay, overlayBody, (i9.a_2) rememberedDismiss, composerImpl, 0);
+            AppUiKt.bottomSheetDialog(controller, (Boolean) panelVisible.getValue(), ((y2.d_2) panelWidth.getValue()).a,
+                    j9.e_2.G(composerImpl, 1489069715, new ContentHost(panelContent)), composerImpl, 3072);
 
             composerImpl.h0(1869929381);
             // The message overlay is composed only while messageVisible is true. Its text comes
             // from messageText.
             if ((Boolean) messageVisible.getValue()) {
-                com.alrirex.chat.module.common.DialogsKt.MessageOverlay((String) messageText.getValue(), composerImpl, 0, 0);
+                com.alrirex.chat.module.common.CommonComposablesKt.CustomLoadingView((String) messageText.getValue(), composerImpl, 0, 0);
             }
             composerImpl.u(false);
 
@@ -395,7 +395,7 @@ public abstract class MainViewKt {
                 if (visibleChanged || rememberedHide == empty) {
                     // Cancel or outside tap only clears dialogVisible. This callback is rebuilt if
                     // that holder changes.
-                    rememberedHide = new MainViewKt$MainView$3$6$1(dialogVisible);
+                    rememberedHide = new CloseSheetAction(dialogVisible);
                     composerImpl.v0(rememberedHide);
                 }
                 composerImpl.u(false);
@@ -408,11 +408,11 @@ public abstract class MainViewKt {
                 if (confirmChanged || rememberedConfirm == empty) {
                     // Confirm is wrapped with both holders instead of passing DialogData.onConfirm
                     // directly.
-                    rememberedConfirm = new MainViewKt$MainView$3$7$1(dialogData, dialogVisible);
+                    rememberedConfirm = new DismissSheetAction(dialogData, dialogVisible);
                     composerImpl.v0(rememberedConfirm);
                 }
                 composerImpl.u(false);
-                com.alrirex.chat.module.common.DialogsKt.ConfirmDialog(title, message, onDismiss, customText, confirmTitle, cancelTitle, (i9.a_2) rememberedConfirm, onCancel, null, cancelableOutset, composerImpl, 0, 256);
+                com.alrirex.chat.module.common.CommonComposablesKt.ConfirmDialog(title, message, onDismiss, customText, confirmTitle, cancelTitle, (i9.a_2) rememberedConfirm, onCancel, null, cancelableOutset, composerImpl, 0, 256);
             }
 
             j0_2.x(composerImpl, false, true, false, false);
@@ -421,7 +421,7 @@ public abstract class MainViewKt {
         y0_2 scope = composerImpl.y();
 
         if (scope != null) {
-            scope.d = new MainViewKt$MainView$4(changed);
+            scope.d = new MainViewContent(changed);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class MainViewKt {
      * Row of five tabs with a spacer underneath. A tab is selected when screen equals its screen
      * instance.
      */
-    public static final void BottomBar(Screen screen, q_2 navHostController, i9.k_2 onTabSelect, d1.f_2 composer, int changed) {
+    public static final void BottomBar(Screen screen, q_2 navHostController, i9.k_2<Screen, kotlin.Unit> onTabSelect, d1.f_2 composer, int changed) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.i0(-1431378367);
         i9.o_2 traceMarker = androidx.compose.runtime.e_2.a;
@@ -518,13 +518,13 @@ public abstract class MainViewKt {
 
         // Passing 48 fills text's bits (112), so BottomNavigationItem does not check the constant
         // label itself.
-        BottomNavigationItem(R.drawable.nav_chat, "主页", c6.a_2.Y(screen, ChatScreen.instance), new MainViewKt$BottomBar$1$1$1(onTabSelect, navHostController), composerImpl, 48);
-        BottomNavigationItem(R.drawable.nav_assistant, "广场", c6.a_2.Y(screen, AssistantScreen.instance), new MainViewKt$BottomBar$1$1$2(onTabSelect, navHostController), composerImpl,
+        BottomNavigationItem(R.drawable.nav_chat, "主页", c6.a_2.Y(screen, ChatScreen.instance), new ChatTabSelect(onTabSelect, navHostController), composerImpl, 48);
+        BottomNavigationItem(R.drawable.nav_assistant, "广场", c6.a_2.Y(screen, AssistantScreen.instance), new AssistantTabSelect(onTabSelect, navHostController), composerImpl,
                 48);
-        BottomNavigationItem(R.drawable.nav_create, "创作", c6.a_2.Y(screen, CreateScreen.instance), new MainViewKt$BottomBar$1$1$3(onTabSelect, navHostController), composerImpl, 48);
-        BottomNavigationItem(R.drawable.nav_zenlevio, "AI绘画", c6.a_2.Y(screen, AiImageScreen.instance), new MainViewKt$BottomBar$1$1$4(onTabSelect, navHostController), composerImpl,
+        BottomNavigationItem(R.drawable.nav_create, "创作", c6.a_2.Y(screen, CreateScreen.instance), new CreateTabSelect(onTabSelect, navHostController), composerImpl, 48);
+        BottomNavigationItem(R.drawable.nav_zenlevio, "AI绘画", c6.a_2.Y(screen, ZenleVioScreen.instance), new ZenleVioTabSelect(onTabSelect, navHostController), composerImpl,
                 48);
-        BottomNavigationItem(R.drawable.nav_me, "我", c6.a_2.Y(screen, MeScreen.instance), new MainViewKt$BottomBar$1$1$5(onTabSelect, navHostController), composerImpl, 48);
+        BottomNavigationItem(R.drawable.nav_me, "我", c6.a_2.Y(screen, ProfileScreen.instance), new ProfileTabSelect(onTabSelect, navHostController), composerImpl, 48);
 
         j0_2.x(composerImpl, false, true, false, false);
 
@@ -538,7 +538,7 @@ public abstract class MainViewKt {
         y0_2 scope = composerImpl.y();
 
         if (scope != null) {
-            scope.d = new MainViewKt$BottomBar$2(screen, navHostController, onTabSelect, changed);
+            scope.d = new BottomBarContent(screen, navHostController, onTabSelect, changed);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class MainViewKt {
      * Casts the held value, so it throws ClassCastException if the holder contains another
      * non-null type.
      */
-    public static final DefaultAppBarState readState(m0_2 state) {
-        return (DefaultAppBarState) state.getValue();
+    public static final TopBarState readState(m0_2 state) {
+        return (TopBarState) state.getValue();
     }
 }

@@ -5,7 +5,7 @@ package com.alrirex.chat.module.app;
  */
 public abstract class MainViewLambdaKt {
    public static final androidx.compose.runtime.internal.a_2 lambda1 = j9.e_2.H(-267630827,
-         ComposableSingletons$MainViewKt$lambda_1$1.b, false);
+         MainViewLambda1.INSTANCE, false);
    public static final androidx.compose.runtime.internal.a_2 lambda2 = j9.e_2.H(1075387889,
-         ComposableSingletons$MainViewKt$lambda_2$1.b, false);
+         MainViewLambda2.INSTANCE, false);
 }

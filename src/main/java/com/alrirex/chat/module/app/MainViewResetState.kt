@@ -1,9 +1,15 @@
 package com.alrirex.chat.module.app
 
+import com.alrirex.chat.module.app.MainViewKt.defaultState
 import androidx.compose.runtime.MutableState
-import ui.TopBarState
+import model.TopBarState
 
 fun resetMainState(mainState: MutableState<TopBarState>) {
     // Replaces whatever top bar state is current with the shared default.
     mainState.value = defaultState
+}
+
+/** MainView's effect keyed on the current back-stack entry (MainViewKt$MainView$2$1). */
+class ResetMainState(private val mainState: MutableState<TopBarState>) : compose.helpers.EffectBlock() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = resetMainState(mainState)
 }

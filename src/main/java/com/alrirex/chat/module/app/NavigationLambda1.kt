@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.app
 
+import com.alrirex.chat.module.app.AppUiKt.mainStartView
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry

@@ -4,8 +4,8 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import com.tencent.mars.xlog.Log
-import com.alrirex.chat.module.login.loginScreen
-import com.alrirex.chat.module.me.accountInfo.BindPhoneView
+import com.alrirex.chat.module.login.LoginScreenKt.loginScreen
+import com.alrirex.chat.module.me.accountInfo.AccountInfoKt.BindPhoneView
 
 internal object NavigationLambda2 :
     Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit> {
@@ -18,8 +18,8 @@ internal object NavigationLambda2 :
         val scene = LoginScreenScene.values().firstOrNull { it.key == sceneStr } ?: LoginScreenScene.MAIN_LOGIN
         Log.i("MainNavigationHost", "login sceneStr $sceneStr scene ${scene.name}")
         when (scene) {
-            LoginScreenScene.MAIN_LOGIN -> loginScreen(isSubLogin, composer = p3)
-            LoginScreenScene.BIND_PHONE -> BindPhoneView(p3, 0)
+            LoginScreenScene.MAIN_LOGIN -> loginScreen(isSubLogin, null, p3, 0, 2)
+            LoginScreenScene.BIND_PHONE -> BindPhoneView(null, p3, 0, 1)
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry
 import app.aiimage.AiImageRecord
 import com.alrirex.chat.common.utils.NavBus
 import com.alrirex.chat.common.utils.Utils
-import com.alrirex.chat.module.zenlevio.ZenleVioHistoryDetailScreen
+import com.alrirex.chat.module.zenlevio.ZenleVioKt.ZenleVioHistoryDetailScreen
 
 internal object NavigationLambda6 : Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit> {
     override fun invoke(p1: AnimatedVisibilityScope, p2: NavBackStackEntry, p3: Composer, p4: Int) {

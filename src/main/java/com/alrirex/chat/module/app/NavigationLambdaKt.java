@@ -6,15 +6,15 @@ package com.alrirex.chat.module.app;
  */
 public abstract class NavigationLambdaKt {
    public static final androidx.compose.runtime.internal.a_2 lambda1 = j9.e_2.H(-1564475450,
-         ComposableSingletons$NavigationKt$lambda_1$1.b, false);
+         NavigationLambda1.INSTANCE, false);
    public static final androidx.compose.runtime.internal.a_2 lambda2 = j9.e_2.H(-158165374,
-         ComposableSingletons$NavigationKt$lambda_2$1.b, false);
+         NavigationLambda2.INSTANCE, false);
    public static final androidx.compose.runtime.internal.a_2 lambda3 = j9.e_2.H(2135082983,
-         ComposableSingletons$NavigationKt$lambda_3$1.b, false);
+         NavigationLambda3.INSTANCE, false);
    public static final androidx.compose.runtime.internal.a_2 lambda4 = j9.e_2.H(49240168,
-         ComposableSingletons$NavigationKt$lambda_4$1.b, false);
+         NavigationLambda4.INSTANCE, false);
    public static final androidx.compose.runtime.internal.a_2 lambda5 = j9.e_2.H(2050959107,
-         ComposableSingletons$NavigationKt$lambda_5$1.b, false);
+         NavigationLambda5.INSTANCE, false);
    public static final androidx.compose.runtime.internal.a_2 lambda6 = j9.e_2.H(-2036602647,
-         ComposableSingletons$NavigationKt$lambda_6$1.b, false);
+         NavigationLambda6.INSTANCE, false);
 }

@@ -1,8 +1,10 @@
 package com.alrirex.chat.module.app
 
+import com.alrirex.chat.module.app.AppUiKt.topBar
+import com.alrirex.chat.module.app.MainViewKt.readState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import ui.TopBarState
+import model.TopBarState
 
 class TopBarContent(
     val mainState: MutableState<TopBarState>,

@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.app
 
+import com.alrirex.chat.module.app.AppUiKt.topBar as TopBar
 import androidx.compose.runtime.Composer
 import model.TopBarState
 

@@ -161,10 +161,10 @@ object VersionHandler {
         val config = AppConfigManager.config
         // Without config the URL is empty and the check below returns early, so the 999.999.999
         // minimum never forces an update.
-        val latestVersion = config?.androidVersion?.version ?: "1.0.0"
-        var latestVersionUpdateMessage = config?.androidVersion?.updateMessage ?: "优化了用户体验。"
-        val miniVersion = config?.androidVersion?.minVersion ?: "999.999.999"
-        val apkUrl = config?.androidVersion?.downloadUrl ?: ""
+        val latestVersion = config?.androidVersion?.lastAppVersion ?: "1.0.0"
+        var latestVersionUpdateMessage = config?.androidVersion?.lastAppVersionHint ?: "优化了用户体验。"
+        val miniVersion = config?.androidVersion?.minAppVersion ?: "999.999.999"
+        val apkUrl = config?.androidVersion?.url ?: ""
         val md5 = config?.androidVersion?.md5 ?: ""
 
         // An http or https URL ending in .apk and a non-empty MD5 are required, because the cached

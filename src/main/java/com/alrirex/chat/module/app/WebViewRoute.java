@@ -1,6 +1,6 @@
 package com.alrirex.chat.module.app;
 
-import navigation.Screen;
+import ui.Screen;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ public abstract class WebViewRoute extends Screen {
      * These names must match the {url_arg} and {title_arg} placeholders of route, in the same
      * order.
      */
-    public static final List arguments = j9.e_2.l0(new g4.c_2[]{q5.a_2.T("url_arg", Screen$WebView$arguments$1.INSTANCE),
-            q5.a_2.T("title_arg", Screen$WebView$arguments$2.INSTANCE)});
+    public static final List arguments = j9.e_2.l0(new g4.c_2[]{q5.a_2.T("url_arg", WebViewArgumentKt.getWebViewArgument()),
+            q5.a_2.T("title_arg", WebViewSecondArgumentKt.getWebViewSecondArgument())});
 
     protected WebViewRoute() {
         super(null);

@@ -2,7 +2,7 @@ package com.alrirex.chat.module.app;
 
 import java.util.List;
 
-import nav.Screen;
+import ui.Screen;
 
 public abstract class ZenleVioHistoryDetailScreen extends Screen {
     public static final String zenleVioHistoryDetailRoute;
@@ -11,7 +11,7 @@ public abstract class ZenleVioHistoryDetailScreen extends Screen {
     static {
         // The placeholder name must match the one declared in navArguments.
         zenleVioHistoryDetailRoute = "zenleVio_history_detail/{navBusObjId}";
-        navArguments = j9.e_2.k0(q5.a_2.T("navBusObjId", Screen$ZenleVioHistoryDetail$arguments$1.INSTANCE));
+        navArguments = j9.e_2.k0(q5.a_2.T("navBusObjId", ZenleVioHistoryDetailArgumentKt.getZenleVioHistoryDetailArgument()));
     }
 
     protected ZenleVioHistoryDetailScreen() {

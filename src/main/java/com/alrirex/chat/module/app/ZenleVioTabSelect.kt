@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.app
 
+import com.alrirex.chat.module.app.AppUiKt.navigateTo
 import androidx.navigation.NavHostController
 import ui.ZenleVioScreen
 import ui.Screen
@@ -7,7 +8,7 @@ import ui.Screen
 class ZenleVioTabSelect(
     val onTabSelect: (Screen) -> Unit,
     val navController: NavHostController
-) : () -> Unit {
+) : i9.a_2<Unit> {
     /**
      * The route name is zenleVio in camelCase; navigation follows the tab callback.
      */

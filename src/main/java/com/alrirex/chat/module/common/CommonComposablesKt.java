@@ -61,7 +61,7 @@ public abstract class CommonComposablesKt {
      * c0(14), keyboardType 1, imeAction 4, maxLines 1, maxLength Integer.MAX_VALUE, fillMaxSize
      * false, onImeAction CommonInputViewKt$CommonInputView$1.b
      */
-    public static final void CommonInputView(androidx.compose.ui.text.input.e_2 textFieldValue, k_2 onTextChanged,
+    public static final void CommonInputView(androidx.compose.ui.text.input.e_2 textFieldValue, k_2<androidx.compose.ui.text.input.e_2, kotlin.Unit> onTextChanged,
             n1.k_2 modifier, String hint, long textColor, long fontSize, int keyboardType, int imeAction,
             int maxLines, int maxLength, boolean fillMaxSize, i9.a_2 onImeAction, f_2 composer, int changed,
             int changed1, int defaults) {
@@ -194,7 +194,7 @@ public abstract class CommonComposablesKt {
                 fillMaxSize = false;
             }
             if (onImeActionDefaulted != 0) {
-                resolvedOnImeAction = CommonInputViewKt$CommonInputView$1.b;
+                resolvedOnImeAction = CommonInputViewEmptyAction.INSTANCE;
             } else {
                 resolvedOnImeAction = onImeAction;
             }
@@ -280,7 +280,7 @@ public abstract class CommonComposablesKt {
                 Object doneRemembered = composerImpl.K();
                 y0.a_2 emptyMarker = jd.c_2.l;
                 if (doneChanged || doneRemembered == emptyMarker) {
-                    doneRemembered = new CommonInputViewKt$CommonInputView$2$1$1$1(resolvedOnImeAction);
+                    doneRemembered = new CommonInputViewOnDone(resolvedOnImeAction);
                     composerImpl.v0(doneRemembered);
                 }
                 composerImpl.u(false);
@@ -289,7 +289,7 @@ public abstract class CommonComposablesKt {
                 boolean goChanged = composerImpl.f(resolvedOnImeAction);
                 Object goRemembered = composerImpl.K();
                 if (goChanged || goRemembered == emptyMarker) {
-                    goRemembered = new CommonInputViewKt$CommonInputView$2$1$2$1(resolvedOnImeAction);
+                    goRemembered = new CommonInputViewOnGo(resolvedOnImeAction);
                     composerImpl.v0(goRemembered);
                 }
                 composerImpl.u(false);
@@ -298,7 +298,7 @@ public abstract class CommonComposablesKt {
                 boolean sendChanged = composerImpl.f(resolvedOnImeAction);
                 Object sendRemembered = composerImpl.K();
                 if (sendChanged || sendRemembered == emptyMarker) {
-                    sendRemembered = new CommonInputViewKt$CommonInputView$2$1$3$1(resolvedOnImeAction);
+                    sendRemembered = new CommonInputViewOnSend(resolvedOnImeAction);
                     composerImpl.v0(sendRemembered);
                 }
                 composerImpl.u(false);
@@ -322,7 +322,7 @@ public abstract class CommonComposablesKt {
                 if (!valueHandlerChanged && valueHandlerRemembered != emptyMarker) {
                     rememberedMaxLength = maxLength;
                 } else {
-                    valueHandlerRemembered = new CommonInputViewKt$CommonInputView$2$1$4$1(
+                    valueHandlerRemembered = new CommonInputViewMaxLength(
                             rememberedMaxLength = maxLength, onTextChanged);
                     composerImpl.v0(valueHandlerRemembered);
                 }
@@ -361,7 +361,7 @@ public abstract class CommonComposablesKt {
         // skip path. changed, changed1 and defaults are always the values this call received
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new CommonInputViewKt$CommonInputView$3(textFieldValue, onTextChanged,
+            recomposeScope.d = new CommonInputViewBlock(textFieldValue, onTextChanged,
                     resolvedModifier, resolvedHint, textColor, fontSize, keyboardType, imeAction, maxLines,
                     maxLength, fillMaxSize, resolvedOnImeAction, changed, changed1, defaults);
         }
@@ -499,7 +499,7 @@ public abstract class CommonComposablesKt {
             Object scrimClick = composerImpl.K();
             y0.a_2 emptyMarker = jd.c_2.l;
             if (scrimClickChanged || scrimClick == emptyMarker) {
-                scrimClick = new ConfirmDialogKt$ConfirmDialog$1$1(resolvedOnCancel, onDismissRequest,
+                scrimClick = new ConfirmDialogConfirmAction(resolvedOnCancel, onDismissRequest,
                         dismissOnClickOutside);
                 composerImpl.v0(scrimClick);
             }
@@ -648,7 +648,7 @@ public abstract class CommonComposablesKt {
             boolean confirmChanged = composerImpl.f(onConfirm);
             Object confirmRemembered = composerImpl.K();
             if (confirmChanged || confirmRemembered == emptyMarker) {
-                confirmRemembered = new ConfirmDialogKt$ConfirmDialog$2$1$1$2$1(onConfirm);
+                confirmRemembered = new ConfirmDialogClick(onConfirm);
                 composerImpl.v0(confirmRemembered);
             }
             composerImpl.u(false);
@@ -658,7 +658,7 @@ public abstract class CommonComposablesKt {
             boolean cancelChanged = composerImpl.f(resolvedOnCancel) | composerImpl.f(onDismissRequest);
             Object cancelRemembered = composerImpl.K();
             if (cancelChanged || cancelRemembered == emptyMarker) {
-                cancelRemembered = new ConfirmDialogKt$ConfirmDialog$2$1$1$3$1(resolvedOnCancel, onDismissRequest);
+                cancelRemembered = new ConfirmDialogCancelAction(resolvedOnCancel, onDismissRequest);
                 composerImpl.v0(cancelRemembered);
             }
             composerImpl.u(false);
@@ -678,7 +678,7 @@ public abstract class CommonComposablesKt {
         }
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ConfirmDialogKt$ConfirmDialog$3(title, message, onDismissRequest, resolvedContent,
+            recomposeScope.d = new ConfirmDialogBlock(title, message, onDismissRequest, resolvedContent,
                     resolvedConfirmText, resolvedCancelText, onConfirm, resolvedOnCancel, resolvedExtraContent,
                     dismissOnClickOutside, changed, defaults);
         }
@@ -718,7 +718,7 @@ public abstract class CommonComposablesKt {
             // The outer box fills its parent and always carries the same handler from
             // CustomLoadingView$1
             n1.k_2 outerModifier = t_2.c(ComposeUtils.clickable(companion,
-                    CustomLoadingViewKt$CustomLoadingView$1.b));
+                    CustomLoadingViewEmptyAction.INSTANCE));
             composerImpl.h0(733328855);
             n1.f_2 topStart = ga.b_2.n;
             w_2 outerPolicy = androidx.compose.foundation.layout.f_2.c(topStart, false, composerImpl);
@@ -827,7 +827,7 @@ public abstract class CommonComposablesKt {
         }
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new CustomLoadingViewKt$CustomLoadingView$3(resolvedText, changed, defaults);
+            recomposeScope.d = new CustomLoadingViewBlock(resolvedText, changed, defaults);
         }
     }
 
@@ -937,7 +937,7 @@ public abstract class CommonComposablesKt {
                 boolean cancelChanged = composerImpl.f(onCancel);
                 Object cancelRemembered = composerImpl.K();
                 if (cancelChanged || cancelRemembered == emptyMarker) {
-                    cancelRemembered = new ConfirmDialogKt$DialogButton$1$1$1(onCancel);
+                    cancelRemembered = new DialogButtonOptionalClick(onCancel);
                     composerImpl.v0(cancelRemembered);
                 }
                 composerImpl.u(false);
@@ -988,7 +988,7 @@ public abstract class CommonComposablesKt {
             boolean confirmChanged = composerImpl.f(onConfirm);
             Object confirmRemembered = composerImpl.K();
             if (confirmChanged || confirmRemembered == emptyMarker) {
-                confirmRemembered = new ConfirmDialogKt$DialogButton$1$3$1(onConfirm);
+                confirmRemembered = new DialogButtonClick(onConfirm);
                 composerImpl.v0(confirmRemembered);
             }
             composerImpl.u(false);
@@ -1027,7 +1027,7 @@ public abstract class CommonComposablesKt {
         }
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ConfirmDialogKt$DialogButton$2(resolvedConfirmText, resolvedCancelText, onConfirm,
+            recomposeScope.d = new DialogButtonBlock(resolvedConfirmText, resolvedCancelText, onConfirm,
                     onCancel, changed, defaults);
         }
     }
@@ -1309,7 +1309,7 @@ public abstract class CommonComposablesKt {
         }
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new GridKt$HorizontalGrid$2(itemCount, resolvedModifier, plainItemModifier,
+            recomposeScope.d = new HorizontalGridBlock(itemCount, resolvedModifier, plainItemModifier,
                     resolvedColumnModifier, rowCount, horizontalSpacing, verticalSpacing, resolvedScrollState,
                     itemContent, changed, defaults);
         }
@@ -1441,7 +1441,7 @@ public abstract class CommonComposablesKt {
                 composerImpl.u(false);
                 y0_2 recomposeScope = composerImpl.y();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ImageWrapperKt$ImageWrapper$1(url, resolvedModifier, resolvedContentScale,
+                    recomposeScope.d = new ImageWrapperBlock1(url, resolvedModifier, resolvedContentScale,
                             changed, defaults);
                 }
                 return;
@@ -1475,7 +1475,7 @@ public abstract class CommonComposablesKt {
         }
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ImageWrapperKt$ImageWrapper$2(url, resolvedModifier, resolvedContentScale, changed,
+            recomposeScope.d = new ImageWrapperBlock2(url, resolvedModifier, resolvedContentScale, changed,
                     defaults);
         }
     }
@@ -1495,7 +1495,7 @@ public abstract class CommonComposablesKt {
         }
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new CustomSpacerKt$SpacerH$1(changed, width);
+            recomposeScope.d = new CustomSpacerHBlock(changed, width);
         }
     }
 
@@ -1514,7 +1514,7 @@ public abstract class CommonComposablesKt {
         }
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new CustomSpacerKt$SpacerV$1(changed, height);
+            recomposeScope.d = new CustomSpacerVBlock(changed, height);
         }
     }
 
@@ -1752,7 +1752,7 @@ public abstract class CommonComposablesKt {
         }
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new GridKt$VerticalGrid$2(itemCount, resolvedModifier, resolvedRowModifier,
+            recomposeScope.d = new VerticalGridBlock(itemCount, resolvedModifier, resolvedRowModifier,
                     columnCount, horizontalSpacing, verticalSpacing, itemContent, changed, defaults);
         }
     }
@@ -1796,7 +1796,7 @@ public abstract class CommonComposablesKt {
             // Rotated, nearly transparent layer that swallows clicks
             n1.k_2 maskModifier = androidx.compose.foundation.e_2.k(androidx.compose.ui.draw.b_2.a(
                     androidx.compose.ui.graphics.b_2.l(companion, 0.0F, 0.0F, 0.0F, -30.0F, null, false, 130815),
-                    0.1F), false, WaterMaskKt$WaterMask$1.b, 7);
+                    0.1F), false, CustomLoadingViewEmptyAction.INSTANCE, 7);
             composerImpl.h0(733328855);
             w_2 maskPolicy = androidx.compose.foundation.layout.f_2.c(ga.b_2.n, false, composerImpl);
             composerImpl.h0(-1323940314);
@@ -1935,7 +1935,7 @@ public abstract class CommonComposablesKt {
         }
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new WaterMaskKt$WaterMask$3(text1, changed, defaults, resolvedText2);
+            recomposeScope.d = new WaterMaskBlock(text1, changed, defaults, resolvedText2);
         }
     }
 
@@ -1943,7 +1943,7 @@ public abstract class CommonComposablesKt {
      * Hosts one WebView for the page. mainViewController, url and title are passed to the effects,
      * and the view is handed to the embedding call at the end
      */
-    public static final void WebViewPage(j8.a_2 mainViewController, String url, String title, f_2 composer,
+    public static final void WebViewPage(appbar.AppBarState mainViewController, String url, String title, f_2 composer,
             int changed) {
         c6.a_2.f0(mainViewController, "mainViewController");
         c6.a_2.f0(url, "url");
@@ -1975,7 +1975,7 @@ public abstract class CommonComposablesKt {
                 WebView view = new WebView(context);
                 rememberedView = view;
                 view.getSettings().setJavaScriptEnabled(true);
-                view.setOnCreateContextMenuListener(new o8.d_2(view));
+                view.setOnCreateContextMenuListener(new WebViewImageMenu(view));
                 composerImpl.v0(rememberedView);
             }
             composerImpl.u(false);
@@ -1985,13 +1985,13 @@ public abstract class CommonComposablesKt {
             m_2 unit = m_2.a;
             // Both effects use the same constant unit as their key, so a new url or title does not
             // change the key they are given
-            androidx.compose.runtime.f_2.d(unit, new WebViewPageKt$WebViewPage$1(mainViewController, title, null),
+            androidx.compose.runtime.f_2.d(unit, new WebViewTitleEffect(mainViewController, title),
                     composerImpl);
-            o8.e_2 webViewClient = new o8.e_2();
-            u6.l_2 controllerCallback = new u6.l_2(1, mainViewController);
+            webclient.WebViewClientWrapper webViewClient = new webclient.WebViewClientWrapper();
+            webchrome.WebChromeClientWrapper controllerCallback = new webchrome.WebChromeClientWrapper(mainViewController);
             // The cached view, url, a new client and the controller callback all go to the second
             // effect together
-            androidx.compose.runtime.f_2.b(unit, new WebViewPageKt$WebViewPage$2(view, url, webViewClient,
+            androidx.compose.runtime.f_2.b(unit, new WebViewDisposableEffect(view, url, webViewClient,
                     controllerCallback), composerImpl);
             composerImpl.h0(-483455358);
             i_2 companion = i_2.c;
@@ -2020,7 +2020,7 @@ public abstract class CommonComposablesKt {
             }
             columnContent.F(new c1_2(composerImpl), composerImpl, 0);
             composerImpl.h0(2058660585);
-            androidx.compose.ui.viewinterop.c_2.a(new WebViewPageKt$WebViewPage$3$1(view), t_2.c(companion), null,
+            androidx.compose.ui.viewinterop.c_2.a(new WebViewFactory(view), t_2.c(companion), null,
                     composerImpl, 48, 4);
             composerImpl.u(false);
             composerImpl.u(true);
@@ -2029,7 +2029,7 @@ public abstract class CommonComposablesKt {
         }
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new WebViewPageKt$WebViewPage$4(mainViewController, url, title, changed);
+            recomposeScope.d = new WebViewPageUpdater(mainViewController, url, title, changed);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.common
 
+import com.alrirex.chat.module.common.CommonComposablesKt.CommonInputView
 import androidx.compose.ui.text.input.e_2
 import state.f_2
 import n1.k_2

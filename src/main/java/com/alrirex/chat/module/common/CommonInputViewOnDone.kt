@@ -5,7 +5,7 @@ import x0.f_2
 
 internal class CommonInputViewOnDone(
     val onDone: () -> Unit,
-) : (f_2) -> Unit {
+) : i9.k_2<f_2, Unit> {
     /**
      * The keyboard action scope is ignored. onDone runs before the log line, so the log is skipped
      * if onDone throws.

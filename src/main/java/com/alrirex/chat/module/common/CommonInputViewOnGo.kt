@@ -5,7 +5,7 @@ import x0.f_2
 
 internal class CommonInputViewOnGo(
     val onGo: () -> Unit,
-) : (f_2) -> Unit {
+) : i9.k_2<f_2, Unit> {
     /**
      * The keyboard action scope is ignored. onGo runs before the log line, so the log is skipped
      * if onGo throws.

@@ -5,7 +5,7 @@ import x0.f_2
 
 internal class CommonInputViewOnSend(
     val onSend: () -> Unit,
-) : (f_2) -> Unit {
+) : i9.k_2<f_2, Unit> {
     /**
      * The keyboard action scope is ignored. Logs before calling onSend, so the entry is written
      * even if onSend throws.

@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.common
 
+import com.alrirex.chat.module.common.CommonComposablesKt.ConfirmDialog
 import state.f_2
 
 /**
@@ -10,12 +11,12 @@ internal class ConfirmDialogBlock(
     val title: String,
     val message: String,
     val onConfirm: () -> Unit,
-    val content: ((f_2, Int) -> Unit)?,
+    val content: i9.n_2<Any?, Any?, Any?>?,
     val confirmText: String,
     val cancelText: String,
     val onCancel: (() -> Unit),
     val onDismiss: (() -> Unit),
-    val icon: ((f_2, Int) -> Unit)?,
+    val icon: i9.n_2<Any?, Any?, Any?>?,
     val dismissOnClickOutside: Boolean,
     val changed: Int,
     val changed1: Int,

@@ -3,7 +3,7 @@ package com.alrirex.chat.module.common
 internal class ConfirmDialogCancelAction(
     val onCancel: (() -> Unit)?,
     val onConfirm: () -> Unit,
-) : () -> Unit {
+) : i9.a_2<Unit> {
     /**
      * No visibility check here. onCancel, when not null, runs before onConfirm.
      */

@@ -4,7 +4,7 @@ internal class ConfirmDialogConfirmAction(
     val onCancel: (() -> Unit)?,
     val onConfirm: () -> Unit,
     val visible: Boolean,
-) : () -> Unit {
+) : i9.a_2<Unit> {
     override fun invoke() {
         // While hidden, neither callback runs.
         if (!visible) {

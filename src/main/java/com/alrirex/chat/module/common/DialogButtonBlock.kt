@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.common
 
+import com.alrirex.chat.module.common.CommonComposablesKt.DialogButton
 import state.f_2
 
 /**

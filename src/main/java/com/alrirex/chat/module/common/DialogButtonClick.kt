@@ -2,7 +2,7 @@ package com.alrirex.chat.module.common
 
 internal class DialogButtonClick(
     val onClick: () -> Unit,
-) : () -> Unit {
+) : i9.a_2<Unit> {
     /**
      * Always forwards, since onClick cannot be null here.
      */

@@ -2,7 +2,7 @@ package com.alrirex.chat.module.common
 
 internal class DialogButtonOptionalClick(
     val onClick: (() -> Unit)?,
-) : () -> Unit {
+) : i9.a_2<Unit> {
     /**
      * A null onClick makes the click do nothing.
      */

@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.common
 
+import com.alrirex.chat.module.common.CommonComposablesKt.HorizontalGrid
 import androidx.compose.foundation.u_2
 import state.f_2
 import i9.p_2

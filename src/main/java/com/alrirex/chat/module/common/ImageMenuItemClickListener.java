@@ -27,7 +27,7 @@ public final class ImageMenuItemClickListener implements MenuItem.OnMenuItemClic
         switch (action) {
             case 0:
                 Checks.requireNotNullParameter(item, "it");
-                imageUtils.scanTextFromUrl(path, WebViewPageKt$WebViewPage$webView$1$1$1$2$1.INSTANCE);
+                imageUtils.scanTextFromUrl(path, ScanDoneAction.INSTANCE);
                 return true;
             default:
                 Checks.requireNotNullParameter(item, "it");

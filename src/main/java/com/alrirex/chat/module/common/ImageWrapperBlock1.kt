@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.common
 
+import com.alrirex.chat.module.common.CommonComposablesKt.ImageWrapper
 import state.f_2
 import f2.d_2
 import n1.k_2

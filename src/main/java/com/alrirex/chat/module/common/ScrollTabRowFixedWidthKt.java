@@ -124,7 +124,7 @@ public abstract class ScrollTabRowFixedWidthKt {
                 width = widthDefault != 0 ? tabWidth : width;
                 indicator = indicatorDefault != 0
                         ? EmptySerializers.rememberLambda(composer, 2072458201,
-                        new ScrollTabRowFixedWidthKt$ScrollTabRowFixedWidth$1(selectedTabIndex))
+                        new ScrollTabRowIndicator(selectedTabIndex))
                         : indicator;
                 divider = dividerDefault != 0 ? ScrollTabRowLambdas.tabRowLambda : divider;
             }
@@ -136,14 +136,14 @@ public abstract class ScrollTabRowFixedWidthKt {
             z0_2.a(modifier, null, backgroundColor, contentColor, 0.0f,
                     0.0f, null,
                     EmptySerializers.rememberLambda(composer, -163297661,
-                            new ScrollTabRowFixedWidthKt$ScrollTabRowFixedWidth$2
+                            new ScrollTabRowContent
                                     (width, tabs, divider, selectedTabIndex, indicator,
                                             dirty)),
                     composer, ((dirty >> 3) & 14) | 12582912 | (dirty & 896) | (dirty & 7168), 114);
         }
         RestartScope scope = composer.y();
         if (scope != null) {
-            scope.updateBlock = new ScrollTabRowFixedWidthKt$ScrollTabRowFixedWidth$3(selectedTabIndex, modifier,
+            scope.updateBlock = new ScrollTabRowRestart(selectedTabIndex, modifier,
                     backgroundColor, contentColor, width, indicator, divider, tabs, changed, defaults
             );
         }

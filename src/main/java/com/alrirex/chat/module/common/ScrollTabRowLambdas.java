@@ -7,10 +7,10 @@ public abstract class ScrollTabRowLambdas {
 
     static {
         EmptySerializers.createLambda(-797513342,
-                ComposableSingletons$ScrollTabRowFixedWidthKt$lambda_1$1.INSTANCE, false);
+                ScrollTabRowFixedWidthLambda1.INSTANCE, false);
         // Default divider for ScrollTabRowFixedWidth, built once when the class loads so every row
         // reuses this one instance.
         tabRowLambda = EmptySerializers.createLambda(-1605737839,
-                ComposableSingletons$ScrollTabRowFixedWidthKt$lambda_2$1.INSTANCE, false);
+                ScrollTabRowFixedWidthLambda2.INSTANCE, false);
     }
 }

@@ -29,7 +29,7 @@ public final class TabRowDefaults {
         EmptyModifier emptyModifier = EmptyModifier.instance;
         Checks.requireNotNullParameter(currentTabPosition, "currentTabPosition");
         return androidx.compose.ui.b_2.a(emptyModifier, i1_2.a,
-                new TabRowDefaults$tabIndicatorOffset$2(currentTabPosition));
+                new TabIndicatorOffset(currentTabPosition));
     }
 
     /**
@@ -82,7 +82,7 @@ public final class TabRowDefaults {
         if (scope != null) {
             // The restart block keeps the original defaults, so defaulted values are filled in
             // again.
-            scope.updateBlock = new TabRowDefaults$Indicator$1(this, modifier, height, color, changed, defaults);
+            scope.updateBlock = new TabRowIndicatorRestart(this, modifier, height, color, changed, defaults);
         }
     }
 }

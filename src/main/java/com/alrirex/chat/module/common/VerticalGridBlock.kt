@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.common
 
+import com.alrirex.chat.module.common.CommonComposablesKt.VerticalGrid
 import state.f_2
 import i9.p_2
 import n1.k_2

@@ -12,7 +12,7 @@ internal class WebViewDisposableEffect(
     private val url: String,
     private val webViewClient: WebViewClientWrapper,
     private val webChromeClient: WebChromeClientWrapper,
-) : (DisposableEffectScope) -> DisposableEffectResult {
+) : i9.k_2<DisposableEffectScope, DisposableEffectResult> {
     /**
      * Order: loadUrl runs before either client is set, and the returned WebViewDisposable wraps
      * this same webView.

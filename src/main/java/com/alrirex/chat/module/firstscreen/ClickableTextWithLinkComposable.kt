@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.firstscreen
 
+import com.alrirex.chat.module.firstscreen.PrivatePageKt.clickableTextWithLink as ClickableTextWithLink
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.AnnotatedString

@@ -22,7 +22,7 @@ internal suspend fun doInitTask() {
     com.alrirex.chat.common.fetchConfig()
     ResFileManager.preload()
     com.alrirex.chat.common.rank.initRank()
-    Log.i("payUtils", "payRecord init, alipayRecordSize=" + PayUtils.alipayRecord.value?.records?.size)
+    Log.i("payUtils", "payRecord init, alipayRecordSize=" + PayUtils.payResultStore.value?.alipay?.size)
     val activity = AppContextHolder.getActivity()
     val str = ""
     UMConfigure.init(activity, "YOUR_UMENG_APPKEY", "official", 1, "")
@@ -39,4 +39,9 @@ internal suspend fun doInitTask() {
     } catch (e: Throwable) {
         LogHelper.logError("FirstScreen", "error when init", e)
     }
+}
+
+/** The launch-init block the first screen starts once per process (FirstScreenKt$doInitTask$1). */
+internal class DoInitTask : compose.helpers.EffectBlock() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = doInitTask()
 }

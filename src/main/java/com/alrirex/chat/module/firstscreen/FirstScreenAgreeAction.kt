@@ -5,7 +5,7 @@ import com.alrirex.chat.common.utils.MmkvHolder
 
 internal class FirstScreenAgreeAction(
     private val agreedState: MutableState<Boolean>
-) : () -> Unit {
+) : i9.a_2<Unit> {
     /**
      * Updates the state first so the screen reacts at once, then saves the answer so it persists
      * across launches.

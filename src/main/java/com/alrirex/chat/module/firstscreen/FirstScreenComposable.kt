@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.firstscreen
 
+import com.alrirex.chat.module.firstscreen.PrivatePageKt.firstScreen as FirstScreen
 import androidx.compose.runtime.Composer
 
 internal class FirstScreenComposable(

@@ -7,7 +7,7 @@ import com.alrirex.chat.common.utils.Utils
 internal class LinkClickHandler(
     private val text: AnnotatedString,
     private val context: Context
-) : (Int) -> Unit {
+) : i9.k_2<Int, Unit> {
     /**
      * i is a character offset. The range i..i finds "link" annotations covering it, and only the
      * first one is used.

@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.firstscreen
 
+import com.alrirex.chat.module.firstscreen.PrivatePageKt.privateContactRichText as PrivateContactRichText
 import androidx.compose.runtime.Composer
 import m2.b_2
 

@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.firstscreen
 
+import com.alrirex.chat.module.firstscreen.PrivatePageKt.contractView as ContractView
 import androidx.compose.runtime.Composer
 
 /**

@@ -58,7 +58,7 @@ public abstract class PrivatePageKt {
                 0,
                 0,
                 null,
-                new PrivatePageKt$ClickableTextWithLink$1(text, context),
+                new LinkClickHandler(text, context),
                 composerImpl,
                 changed & 14,
                 126);
@@ -66,7 +66,7 @@ public abstract class PrivatePageKt {
         if (scope != null) {
             // The stored object is built from the same arguments, so the scope can rerun this call
             // on its own.
-            scope.d = new PrivatePageKt$ClickableTextWithLink$2(
+            scope.d = new ClickableTextWithLinkComposable(
                     text,
                     context,
                     changed);
@@ -106,7 +106,7 @@ public abstract class PrivatePageKt {
         }
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new PrivatePageKt$ContractView$1(changed);
+            scope.d = new ContractViewComposable(changed);
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class PrivatePageKt {
             m0_2 showAgreementPage$delegate = (m0_2) androidx.compose.runtime.saveable.a_2.b(
                     new Object[0],
                     null,
-                    FirstScreenKt$FirstScreen$showAgreementPage$1.instance,
+                    AgreementShownProvider.INSTANCE,
                     composerImpl,
                     6);
             // The saved flag picks the branch. True runs the one-time init and then MainView.
@@ -143,7 +143,7 @@ public abstract class PrivatePageKt {
                     // so later recompositions of this branch call neither. Because it is static,
                     // it resets only when the process restarts.
                     initTaskStarted = true;
-                    j_2.M(l0_2.a, null, null, new FirstScreenKt$doInitTask$1(null), 3);
+                    j_2.M(l0_2.a, null, null, new DoInitTask(), 3);
                     AssistantFavorAndHistoryManager.init(context);
                 }
                 MainViewKt.MainView(composerImpl, 0);
@@ -155,7 +155,7 @@ public abstract class PrivatePageKt {
                 // The accept callback is rebuilt only when the holder differs or nothing has been
                 // stored yet (c_2.l). Otherwise the stored callback is reused.
                 if (stateChanged || onAccept == c_2.l) {
-                    onAccept = new FirstScreenKt$FirstScreen$1$1(showAgreementPage$delegate);
+                    onAccept = new FirstScreenAgreeAction(showAgreementPage$delegate);
                     composerImpl.v0(onAccept);
                 }
                 composerImpl.u(false);
@@ -167,7 +167,7 @@ public abstract class PrivatePageKt {
         }
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new FirstScreenKt$FirstScreen$2(changed, finishApp);
+            scope.d = new FirstScreenComposable(changed, finishApp);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class PrivatePageKt {
         }
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new PrivatePageKt$PrivateContactRichText$1(richText, changed);
+            scope.d = new PrivateContactRichTextComposable(richText, changed);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class PrivatePageKt {
                 i.j0_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             i.j0_2.w(0, skippableContent, new c1_2(composerImpl), composerImpl, 2058660585);
-            PrivatePageKt$PrivateScreen$1$1 headerContent = PrivatePageKt$PrivateScreen$1$1.instance;
+            PrivateScreenNoop headerContent = PrivateScreenNoop.INSTANCE;
             // Both content slots are fixed instances, so only the two callback wrappers can change
             // what confirmDialog receives.
             androidx.compose.runtime.internal.a_2 contractContent = PrivatePageSingletons.privatePageLambda;
@@ -268,7 +268,7 @@ public abstract class PrivatePageKt {
             // Each wrapper is rebuilt only when its callback differs or nothing has been stored
             // yet (empty). Reusing it gives confirmDialog the same instance across recompositions.
             if (onConfirmChanged || rememberedValue == empty) {
-                rememberedValue = new PrivatePageKt$PrivateScreen$1$2$1(onConfirmCallback);
+                rememberedValue = new PrivateScreenAction2(onConfirmCallback);
                 composerImpl.v0(rememberedValue);
             }
             composerImpl.u(false);
@@ -277,7 +277,7 @@ public abstract class PrivatePageKt {
             boolean onRejectChanged = composerImpl.f(onRejectCallback);
             Object rememberedReject = composerImpl.K();
             if (onRejectChanged || rememberedReject == empty) {
-                rememberedReject = new PrivatePageKt$PrivateScreen$1$3$1(onRejectCallback);
+                rememberedReject = new PrivateScreenAction3(onRejectCallback);
                 composerImpl.v0(rememberedReject);
             }
             composerImpl.u(false);
@@ -286,10 +286,10 @@ public abstract class PrivatePageKt {
             String str1 = "";
             String str2 = "\u540c\u610f\u5e76\u7ee7\u7eed";
             String str3 = "\u4e0d\u540c\u610f";
-            i9.a_2 nullableValue2 = null;
+            i9.n_2 nullableValue2 = null;
             boolean aBoolean = false;
             int flags = 224694;
-            CommonComposablesKt.confirmDialog(
+            CommonComposablesKt.ConfirmDialog(
                     str,
                     str1,
                     headerContent,
@@ -309,7 +309,7 @@ public abstract class PrivatePageKt {
         }
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new PrivatePageKt$PrivateScreen$2(onRejectCallback, onConfirmCallback, changed);
+            scope.d = new PrivateScreenComposable(onRejectCallback, onConfirmCallback, changed);
         }
     }
 }

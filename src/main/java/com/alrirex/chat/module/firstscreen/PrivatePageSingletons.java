@@ -8,6 +8,6 @@ public abstract class PrivatePageSingletons {
     static
     {
         // Built once at class load, so every privateScreen call passes this same instance.
-        privatePageLambda = e_2.H(936982835, ComposableSingletons$PrivatePageKt$lambda_1$1.instance, false);
+        privatePageLambda = e_2.H(936982835, PrivatePageComposable.INSTANCE, false);
     }
 }

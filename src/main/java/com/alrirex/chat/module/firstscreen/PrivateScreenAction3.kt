@@ -2,7 +2,7 @@ package com.alrirex.chat.module.firstscreen
 
 internal class PrivateScreenAction3(
     private val onClickExit: () -> Unit
-) : () -> Unit {
+) : i9.a_2<Unit> {
     /**
      * Calls whichever callback was captured at construction.
      */

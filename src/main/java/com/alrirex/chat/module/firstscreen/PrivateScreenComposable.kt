@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.firstscreen
 
+import com.alrirex.chat.module.firstscreen.PrivatePageKt.privateScreen as PrivateScreen
 import androidx.compose.runtime.Composer
 
 internal class PrivateScreenComposable(

@@ -28,7 +28,7 @@ internal class CheckUpdateClick(private val context: Context) : () -> Unit {
                             // The download runs on the IO dispatcher, so the confirm handler
                             // returns without waiting for it. The md5 is passed along with the
                             // url.
-                            VersionHandler.startDownload(context, url, md5, showLoading = false)
+                            VersionHandler.startDownload(context, url, md5, silence = false)
                         }
                         // keep the dialog open when the update is forced
                         !isForceUpdate

@@ -1,0 +1,49 @@
+package com.alrirex.chat.module.app
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import appbar.AppBarState
+import kotlinx.coroutines.CoroutineScope
+
+// The lambdas of AppUiKt.bottomSheetDialog (BottomSheetDialogKt$BottomSheetDialog$N).
+
+/** Keyed on the sheet's requested visibility: shows or hides the sheet ($1). */
+class BottomSheetDialogEffect(
+    private val show: Boolean,
+    private val visible: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val sheetState: Any?,
+) : compose.helpers.EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        visible.value = show
+    }
+}
+
+/** A tap on the scrim hides the sheet ($4). */
+class BottomSheetScrimClick(private val controller: AppBarState) : i9.a_2<Unit> {
+    override fun invoke() = AppUiKt.hideBottomSheet(controller)
+}
+
+/** The sheet's content ($5$1). */
+class BottomSheetDialogContent(private val changed: Int, private val content: (Composer, Int) -> Unit) :
+    (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: Composer, flags: Int) = content(composer, changed shr 9 and 14)
+}
+
+/** Composes the sheet again with the arguments it had ($2, $6). */
+class BottomSheetDialogRestart(
+    private val controller: AppBarState,
+    private val show: Boolean,
+    private val peekHeight: Float,
+    private val content: i9.n_2<Any?, Any?, Any?>,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        AppUiKt.bottomSheetDialog(controller, show, peekHeight, content, composer, changed or 1)
+}
+
+/** Composes mainStartView again (MainBlackViewKt$MainStartView$2). */
+class MainStartViewRestart(private val changed: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) = AppUiKt.mainStartView(composer, changed or 1)
+}

@@ -1,0 +1,9 @@
+// Stand-in under the minified name e8.d_2 for the app's hex-colour parser: b(hex) is
+// ui.ColorUtils.parseHex, the colour packed as the decompiled Java passes colours.
+package e8;
+
+public final class d_2 {
+    public static long b(String hex) {
+        return ui.ColorUtils.parseHex(hex);
+    }
+}
