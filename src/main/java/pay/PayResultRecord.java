@@ -13,7 +13,7 @@ import java.util.List;
 @Serializable
 public final class PayResultRecord {
     public static final PayResultRecordCompanion Companion = new PayResultRecordCompanion();
-    public final List alipay;
+    public final List<PayResultItem> alipay;
 
     public PayResultRecord() {
         // A new ArrayList per instance, so instances never share the default list.

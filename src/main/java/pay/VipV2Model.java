@@ -14,7 +14,7 @@ import java.util.List;
 public final class VipV2Model {
     public static final VipV2ModelCompanion Companion = new VipV2ModelCompanion();
     public final List content;
-    public final List prices;
+    public final List<PriceItemModel> prices;
 
     /**
      * Both fields share EmptyList.INSTANCE, which cannot be modified.

@@ -13,6 +13,8 @@ import yb.u_2;
  */
 public final class AccountViewModel extends s0_2 {
     public static final ViewModelCompanion defaultArgs = new ViewModelCompanion(12, 0);
+    /** The companion AccountInfoPage takes the factory from. */
+    public static final ViewModelCompanion INSTANCE = defaultArgs;
     public final LoginRepo loginRepository = new LoginRepo();
     public final u_2 viewModelLazy = v.d_2.R(this);
 }

@@ -4,6 +4,7 @@ import com.tencent.mars.xlog.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.logError
+import com.alrirex.chat.module.login.oneKeyLogin
 import com.alrirex.chat.common.utils.Utils.showToast
 import yb.v_2
 

@@ -2,7 +2,7 @@ package com.alrirex.chat.module.login
 
 import kotlinx.coroutines.launch
 
-class DoLoginAction(private val viewModel: LoginViewModel) : () -> Boolean {
+class DoLoginAction(private val viewModel: LoginViewModel) : i9.a_2<Boolean> {
     override fun invoke(): Boolean {
         val phone = viewModel.phoneInput.value.text
         val countryCode = viewModel.countryCode.value

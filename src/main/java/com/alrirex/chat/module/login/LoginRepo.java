@@ -9,8 +9,8 @@ import y8.d_2;
  * helper.
  */
 public final class LoginRepo {
-    public final d_2 api$delegate = kotlin.a_2.c(LoginRepo$api$2.INSTANCE);
-    public final d_2 accountInfoApi$delegate = kotlin.a_2.c(LoginRepo$accountInfoApi$2.INSTANCE);
+    public final d_2 api$delegate = kotlin.a_2.c(LoginApiInit.INSTANCE);
+    public final d_2 accountInfoApi$delegate = kotlin.a_2.c(com.alrirex.chat.module.me.accountInfo.AccountInfoApiInit.INSTANCE);
 
     /**
      * Static accessor so the generated suspend blocks can reach the API through the delegate.
@@ -23,18 +23,18 @@ public final class LoginRepo {
      * Returns Object because it suspends on the given continuation.
      */
     public final Object cancelAccount(c9.c_2 continuation) {
-        return ApiCallKt.withSafeApiCall(new LoginRepo$cancelAccount$2(this, null), continuation);
+        return ApiCallKt.withSafeApiCall(new CancelAccountCall(this), continuation);
     }
 
     public final Object logout(c9.c_2 continuation) {
-        return ApiCallKt.withSafeApiCall(new LoginRepo$logout$2(this, null), continuation);
+        return ApiCallKt.withSafeApiCall(new LogoutCall(this), continuation);
     }
 
     public final Object oneKeyLogin(String str, c9.c_2 continuation) {
-        return ApiCallKt.withSafeApiCall(new LoginRepo$oneKeyLogin$2(this, str, null), continuation);
+        return ApiCallKt.withSafeApiCall(new OneKeyLoginCall(this, str), continuation);
     }
 
     public final Object requestChangeAvatar(String str, c9.c_2 continuation) {
-        return ApiCallKt.withSafeApiCall(new LoginRepo$requestChangeAvatar$2(this, str, null), continuation);
+        return ApiCallKt.withSafeApiCall(new ChangeAvatarCall(this, str), continuation);
     }
 }

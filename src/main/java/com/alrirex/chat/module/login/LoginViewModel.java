@@ -48,7 +48,7 @@ public final class LoginViewModel extends s0_2 {
     public final m_2 sendCodeTextState;
     public final d1.s0_2 phoneInput;
     public final m_2 protocolAgreed;
-    public final m_2 protocolAgreedState;
+    public final m_2<Boolean> protocolAgreedState;
     public final m_2 countingDownFlag;
     public final m_2 countingDownState;
     public final q_2 navController;
@@ -88,7 +88,7 @@ public final class LoginViewModel extends s0_2 {
         this.oneKeyLoginHelper = new OneKeyLoginHandler();
         // The verify helper is set up and its environment check started here, at construction.
         // requestOneKeyLogin relies on phoneAuthHelper having been assigned.
-        LoginViewModel$1 callback = new LoginViewModel$1(this);
+        OneKeyLoginCallback callback = new OneKeyLoginCallback(this);
         UMVerifyListener uMVerifyListener = new UMVerifyListener(callback);
         UMVerifyHelper instance = UMVerifyHelper.getInstance(AppContextHolder.getContext(), uMVerifyListener);
         instance.setAuthSDKInfo("YOUR_UMVERIFY_AUTH_SDK_INFO");
@@ -137,10 +137,10 @@ public final class LoginViewModel extends s0_2 {
         if (!((Boolean) this.countingDownFlag.getValue()).booleanValue()) {
             this.countingDownState.k(Boolean.TRUE);
             this.countdownSeconds = 60;
-            LoginViewModel$setVerifyCodeInCD$1 block = new LoginViewModel$setVerifyCodeInCD$1(this, null);
+            SetVerifyCodeInCDLaunch block = new SetVerifyCodeInCDLaunch(this);
             // Only the countdown job is kept, so resetVerifyCodeCountdown can cancel it.
             this.countdownJob = j_2.M(this.scope, null, null, block, 3);
-            j_2.M(this.scope, null, null, new LoginViewModel$doRequestVerifyCode$1(this, null), 3);
+            j_2.M(this.scope, null, null, new RequestVerifyCodeLaunch(this), 3);
         }
     }
 
@@ -166,10 +166,10 @@ public final class LoginViewModel extends s0_2 {
                     u_2 scope = this.scope;
                     if (i != 0) {
                         if (i == 1) {
-                            j_2.M(scope, null, null, new LoginViewModel$doBindPhone$1(this, null), 3);
+                            j_2.M(scope, null, null, new BindPhoneLaunch(this), 3);
                         }
                     } else if (!((Boolean) this.protocolAgreedState.getValue()).booleanValue()) {
-                        DialogData dialogData = new DialogData("用户登录", null, LoginComposables.loginScreenLambda, null, null, new LoginViewModel$doLogin$1(this), false, 218);
+                        DialogData dialogData = new DialogData("用户登录", null, LoginComposables.loginScreenLambda, null, null, new DoLoginAction(this), false, 218);
                         // Assumes the main view controller is a MutableAppBarState; any other type
                         // throws ClassCastException.
                         MutableAppBarState appBarState = (MutableAppBarState) this.dialogState;
@@ -179,7 +179,7 @@ public final class LoginViewModel extends s0_2 {
                         String a = ((e_2) this.phoneInput.getValue()).a.a;
                         String code = (String) this.countryCode.getValue();
                         String verifyCode = ((e_2) this.codeInput.getValue()).a.a;
-                        j_2.M(scope, null, null, new LoginViewModel$doRequestLoginOrSign$1(this, a, code, verifyCode, null), 3);
+                        j_2.M(scope, null, null, new RequestLoginOrSignLaunch(this, a, code, verifyCode), 3);
                     }
                     return;
                 }
@@ -190,7 +190,7 @@ public final class LoginViewModel extends s0_2 {
     }
 
     public final void requestOneKeyLogin() {
-        LoginViewModel$requestOneKeyLogin$1 callback = new LoginViewModel$requestOneKeyLogin$1(this);
+        OneKeyLoginAction callback = new OneKeyLoginAction(this);
         this.oneKeyLoginHelper.requestVerify(callback);
     }
 }

@@ -1,6 +1,6 @@
 package com.alrirex.chat.module.me
 
-import item.ClickHolder
+import model.FunItem as ClickHolder
 
 /**
  * Does nothing when the holder has no onClick set.

@@ -5,6 +5,6 @@ package com.alrirex.chat.module.me
  */
 internal object MeTopAreaFirstClick : () -> Unit {
     override fun invoke() {
-        MeScreenComposables.openAccountPage()
+        MeScreenComposables.navigateToAccountOrLogin()
     }
 }

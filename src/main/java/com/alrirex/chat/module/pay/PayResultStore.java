@@ -15,7 +15,7 @@ import z.h_2;
 /**
  * Stores one PayResultRecord as JSON in MMKV under the key "sp_pay_result_handler".
  */
-public final class PayResultStore extends SpValue {
+public final class PayResultStore extends SpValue<PayResultRecord> {
 
     @Override
     public final Object read(String str) {
@@ -27,7 +27,7 @@ public final class PayResultStore extends SpValue {
         if (string != null && string.length() != 0) {
             Log.i("MY_MMKV", "getObj:key=" + str + " json=" + string);
             try {
-                obj = Utils.json.a(h_2.e0(g_2.a(PayResultRecord.class)), string);
+                obj = Utils.json.decodeFromString(PayResultRecord.Companion.serializer(), string);
             } catch (Throwable th) {
                 Log.e("MY_MMKV", "getObject error", th);
                 obj = null;
@@ -43,10 +43,10 @@ public final class PayResultStore extends SpValue {
         PayResultRecord record = (PayResultRecord) obj;
         c6.a_2.f0(str, "spKey");
         // Overwrites the key with the serialized record.
-        MmkvHolder.getKv().encode(str, Utils.json.b(h_2.e0(g_2.a(PayResultRecord.class)), record));
+        MmkvHolder.getKv().encode(str, Utils.json.encodeToString(PayResultRecord.Companion.serializer(), record));
     }
 
     public PayResultStore() {
-        super("sp_pay_result_handler", PayUtils$PayRecord$1.INSTANCE);
+        super("sp_pay_result_handler", PayRecordListener.INSTANCE);
     }
 }

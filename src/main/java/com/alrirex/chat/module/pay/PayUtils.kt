@@ -2,6 +2,7 @@ package com.alrirex.chat.module.pay
 
 import com.tencent.mars.xlog.Log
 import logging.logError
+import pay.*
 
 object PayUtils {
 
@@ -9,7 +10,10 @@ object PayUtils {
 
     val payResultStore = PayResultStore()
 
-    private var verifying = false
+    /** The store of orders not yet verified, as the first screen reads it. */
+    val alipayRecord get() = payResultStore
+
+    internal var verifying = false
 
     /**
      * Asks the server for the status of the given order, or of all locally stored orders,

@@ -1,5 +1,12 @@
 package com.alrirex.chat.module.pay
 
+import android.os.Looper
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.aiimage.ViewModelCompanion
 import com.tencent.mars.xlog.Log
 import com.alrirex.chat.common.ResFileInfo
 import com.alrirex.chat.common.ResFileManager
@@ -10,12 +17,30 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.KSerializer
+import handler.LooperHandler
 import logging.logError
+import pay.*
 
 /**
  * Work runs in the given scope, so it stops when that scope is cancelled.
  */
-class PayViewModel(private val scope: CoroutineScope) {
+class PayViewModel : ViewModel() {
+    // What the Java copy of this class (PayViewModel.java, out of the build) adds: the view-model
+    // scope, the plans, the selected plan and the handler Alipay's answer comes back through.
+    val scope: CoroutineScope = viewModelScope
+
+    @JvmField
+    val vipModel: VipV2Model = vipV2Model
+
+    /** The plan the pay button buys: at first the one marked isSelected, else the first. */
+    @JvmField
+    val _selectedPlan: MutableState<PriceItemModel?> =
+        mutableStateOf(vipModel.prices.firstOrNull { it.isSelected } ?: vipModel.prices.firstOrNull())
+
+    /** PayRunnable posts Alipay's result map here (what == 1), on the main thread. */
+    @JvmField
+    val mainHandler = LooperHandler(this, Looper.getMainLooper())
 
     private val repo = PayRepo()
 
@@ -97,11 +122,50 @@ class PayViewModel(private val scope: CoroutineScope) {
         }
     }
 
+    /**
+     * Alipay's answer: "9000" has the server verify the order (verifyPayResult); any other status
+     * rechecks the stored order and shows the status's message.
+     */
+    fun handleAlipayResult(payResultWrapper: Any?) {
+        Log.i("PayViewModel", "alipay rawResult: $payResultWrapper")
+        val result = payResultWrapper as? Map<*, *> ?: emptyMap<Any, Any>()
+        val resultText = result["result"] as? String
+        val alipayResponse = if (resultText.isNullOrEmpty()) null else try {
+            @Suppress("UNCHECKED_CAST")
+            Utils.json.decodeFromString(AlipayResponse.Companion.serializer() as KSerializer<AlipayResponse>, resultText)
+        } catch (e: Throwable) {
+            Log.e("PayModel", "parse resultWrapperStr str=$resultText")
+            logError("PayModel", "parse resultWrapperStr error", e)
+            null
+        }
+        val memo = result["memo"] as? String ?: ""
+        val resultStatus = result["resultStatus"] as? String ?: ""
+        Log.i("PayViewModel", "alipay afterParse response: \$" + AlipayPayResultResponse(memo, alipayResponse, resultStatus))
+        val trade = alipayResponse?.alipayTradeAppPayResponse
+        val responseOutTradeNo = trade?.outTradeNo ?: ""
+        val responseTradeNo = trade?.tradeNo ?: ""
+        // A mismatch is only logged.
+        if (responseOutTradeNo != outTradeNo || responseTradeNo != orderStr) {
+            Log.i("PayViewModel", "alipay order is not same responseOutOrderId=$responseOutTradeNo outTradeNo=$outTradeNo; " +
+                "responseOrderId=$responseTradeNo orderStr=$orderStr")
+        }
+        if (resultStatus != "9000") {
+            verifyStoredOrder()
+            val status = AlipayPayResultStatus.values().firstOrNull { it.code == resultStatus }
+            Utils.showToast(status?.message ?: "支付失败, $resultStatus-${trade?.msg}")
+            return
+        }
+        verifyPayResult(responseOutTradeNo)
+    }
+
     private fun dismissLoading() {
         NavBus.getMainViewController().hideLoading()
     }
 
     companion object {
+        /** The factory the pay screen creates this view model with. */
+        val factory: ViewModelProvider.Factory = ViewModelCompanion(14, 0)
+
         /**
          * Parsed once. Any read or parse error falls back to a default model, so this never
          * throws.

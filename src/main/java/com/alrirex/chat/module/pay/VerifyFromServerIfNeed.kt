@@ -3,6 +3,6 @@ package com.alrirex.chat.module.pay
 /**
  * Runs on whichever coroutine calls it. PayRecordListener launches it on GlobalScope.
  */
-private suspend fun verifyFromServerIfNeed() {
+internal suspend fun verifyFromServerIfNeed() {
     PayUtils.finishOrderWhichNotVerified(null)
 }

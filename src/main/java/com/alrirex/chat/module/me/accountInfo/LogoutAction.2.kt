@@ -1,6 +1,7 @@
 package com.alrirex.chat.module.me.accountInfo
 
 import app.account.AccountViewModel
+import com.alrirex.chat.module.login.logout
 import com.alrirex.chat.common.UserManager
 import com.alrirex.chat.common.utils.NavBus
 import com.alrirex.chat.common.utils.Utils

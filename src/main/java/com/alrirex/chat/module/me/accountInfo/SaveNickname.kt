@@ -16,17 +16,17 @@ internal suspend fun saveNickname(
     // newNickname.
     val result = repo.changeNickname(nickname)
 
-    if (result.response?.isSuccess() == true) {
+    if (result.data?.isSuccess() == true) {
         Utils.showToast("修改成功")
 
         // With no user info loaded, nothing is stored locally, but the page still closes.
         UserManager.userInfo.value?.let { userInfo ->
-            UserManager.userInfo.value = userInfo.copy(username = newNickname)
+            UserManager.userInfo.value = userInfo.copy(nickname = newNickname)
         }
 
         NavBus.navHostController.popBackStack()
     } else {
         // Shows the server's message if there is one, else a generic network hint.
-        Utils.showToast(result.response?.message ?: "修改失败，请检查网络链接")
+        Utils.showToast(result.data?.message ?: "修改失败，请检查网络链接")
     }
 }
