@@ -53,6 +53,14 @@ public final class LoginViewModel extends s0_2 {
     public final m_2 countingDownState;
     public final q_2 navController;
     public final OneKeyLoginHandler oneKeyLoginHelper;
+    // The names the login and bind-phone screens read the fields above under (the same objects).
+    public final m_2 protocolAgree;
+    public final m_2 isCountingDown;
+    public final m_2 verifyCodeHintText;
+    public final m_2 smsTextState;
+    public final d1.s0_2 phone;
+    public final d1.s0_2 phoneNa;
+    public final d1.s0_2 verifyCode;
 
     public LoginViewModel(LoginScreenScene loginScreenScene) {
         super();
@@ -85,6 +93,13 @@ public final class LoginViewModel extends s0_2 {
         this.countingDownFlag = this.countingDownState;
         this.sendCodeText = j_2.b("获取验证码");
         this.sendCodeTextState = this.sendCodeText;
+        this.protocolAgree = this.protocolAgreed;
+        this.isCountingDown = this.countingDownState;
+        this.verifyCodeHintText = this.sendCodeText;
+        this.smsTextState = this.sendCodeText;
+        this.phone = this.phoneInput;
+        this.phoneNa = this.countryCode;
+        this.verifyCode = this.codeInput;
         this.oneKeyLoginHelper = new OneKeyLoginHandler();
         // The verify helper is set up and its environment check started here, at construction.
         // requestOneKeyLogin relies on phoneAuthHelper having been assigned.
