@@ -39,14 +39,14 @@ public final class LoginViewModel extends s0_2 {
     public final AppBarState dialogState;
     public g1_2 countdownJob;
     public int countdownSeconds;
-    public final d1.s0_2 codeInput;
-    public final d1.s0_2 countryCode;
+    public final d1.s0_2<e_2> codeInput;
+    public final d1.s0_2<String> countryCode;
     public final LoginRepo repo;
     public final LoginScreenScene scene;
     public final u_2 scope;
     public final m_2 sendCodeText;
     public final m_2 sendCodeTextState;
-    public final d1.s0_2 phoneInput;
+    public final d1.s0_2<e_2> phoneInput;
     public final m_2 protocolAgreed;
     public final m_2<Boolean> protocolAgreedState;
     public final m_2 countingDownFlag;
@@ -58,9 +58,9 @@ public final class LoginViewModel extends s0_2 {
     public final m_2 isCountingDown;
     public final m_2 verifyCodeHintText;
     public final m_2 smsTextState;
-    public final d1.s0_2 phone;
-    public final d1.s0_2 phoneNa;
-    public final d1.s0_2 verifyCode;
+    public final d1.s0_2<e_2> phone;
+    public final d1.s0_2<String> phoneNa;
+    public final d1.s0_2<e_2> verifyCode;
 
     public LoginViewModel(LoginScreenScene loginScreenScene) {
         super();
@@ -139,7 +139,7 @@ public final class LoginViewModel extends s0_2 {
     public final void sendVerifyCode() {
         String phone = ((e_2) this.phoneInput.getValue()).a.a;
         // Accepts 11 digits starting with 1 then 3-9: "13812345678" passes, "12812345678" fails.
-        if (!new Regex("^1[3-9]\\d{9}$").a(phone)) {
+        if (!new Regex("^1[3-9]\\d{9}$").matches(phone)) {
             Utils.showToast("请输入正确的手机号");
             return;
         }
@@ -166,7 +166,7 @@ public final class LoginViewModel extends s0_2 {
     public final void submitLogin() {
         String phone = ((e_2) this.phoneInput.getValue()).a.a;
         String message;
-        if (!new Regex("^1[3-9]\\d{9}$").a(phone)) {
+        if (!new Regex("^1[3-9]\\d{9}$").matches(phone)) {
             message = "请输入正确的手机号";
         } else {
             String str = ((e_2) this.phoneInput.getValue()).a.a;

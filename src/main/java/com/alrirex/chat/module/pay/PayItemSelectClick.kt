@@ -3,7 +3,7 @@ package com.alrirex.chat.module.pay
 import com.tencent.mars.xlog.Log
 import pay.PriceItemModel
 
-private class PayItemSelectClick(
+internal class PayItemSelectClick(
     private val viewModel: PayViewModel,
     private val item: PriceItemModel,
 ) : () -> Unit {
