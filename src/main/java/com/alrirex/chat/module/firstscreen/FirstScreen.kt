@@ -22,7 +22,7 @@ internal suspend fun doInitTask() {
     com.alrirex.chat.common.fetchConfig()
     ResFileManager.preload()
     com.alrirex.chat.common.rank.initRank()
-    Log.i("payUtils", "payRecord init, alipayRecordSize=" + PayUtils.alipayRecord.value?.records?.size)
+    Log.i("payUtils", "payRecord init, alipayRecordSize=" + PayUtils.alipayRecord.value?.alipay?.size)
     val activity = AppContextHolder.getActivity()
     val str = ""
     UMConfigure.init(activity, "YOUR_UMENG_APPKEY", "official", 1, "")
