@@ -39,20 +39,28 @@ public final class LoginViewModel extends s0_2 {
     public final AppBarState dialogState;
     public g1_2 countdownJob;
     public int countdownSeconds;
-    public final d1.s0_2 codeInput;
-    public final d1.s0_2 countryCode;
+    public final d1.s0_2<e_2> codeInput;
+    public final d1.s0_2<String> countryCode;
     public final LoginRepo repo;
     public final LoginScreenScene scene;
     public final u_2 scope;
     public final m_2 sendCodeText;
     public final m_2 sendCodeTextState;
-    public final d1.s0_2 phoneInput;
+    public final d1.s0_2<e_2> phoneInput;
     public final m_2 protocolAgreed;
-    public final m_2 protocolAgreedState;
+    public final m_2<Boolean> protocolAgreedState;
     public final m_2 countingDownFlag;
     public final m_2 countingDownState;
     public final q_2 navController;
     public final OneKeyLoginHandler oneKeyLoginHelper;
+    // The names the login and bind-phone screens read the fields above under (the same objects).
+    public final m_2 protocolAgree;
+    public final m_2 isCountingDown;
+    public final m_2 verifyCodeHintText;
+    public final m_2 smsTextState;
+    public final d1.s0_2<e_2> phone;
+    public final d1.s0_2<String> phoneNa;
+    public final d1.s0_2<e_2> verifyCode;
 
     public LoginViewModel(LoginScreenScene loginScreenScene) {
         super();
@@ -85,10 +93,17 @@ public final class LoginViewModel extends s0_2 {
         this.countingDownFlag = this.countingDownState;
         this.sendCodeText = j_2.b("获取验证码");
         this.sendCodeTextState = this.sendCodeText;
+        this.protocolAgree = this.protocolAgreed;
+        this.isCountingDown = this.countingDownState;
+        this.verifyCodeHintText = this.sendCodeText;
+        this.smsTextState = this.sendCodeText;
+        this.phone = this.phoneInput;
+        this.phoneNa = this.countryCode;
+        this.verifyCode = this.codeInput;
         this.oneKeyLoginHelper = new OneKeyLoginHandler();
         // The verify helper is set up and its environment check started here, at construction.
         // requestOneKeyLogin relies on phoneAuthHelper having been assigned.
-        LoginViewModel$1 callback = new LoginViewModel$1(this);
+        OneKeyLoginCallback callback = new OneKeyLoginCallback(this);
         UMVerifyListener uMVerifyListener = new UMVerifyListener(callback);
         UMVerifyHelper instance = UMVerifyHelper.getInstance(AppContextHolder.getContext(), uMVerifyListener);
         instance.setAuthSDKInfo("YOUR_UMVERIFY_AUTH_SDK_INFO");
@@ -124,7 +139,7 @@ public final class LoginViewModel extends s0_2 {
     public final void sendVerifyCode() {
         String phone = ((e_2) this.phoneInput.getValue()).a.a;
         // Accepts 11 digits starting with 1 then 3-9: "13812345678" passes, "12812345678" fails.
-        if (!new Regex("^1[3-9]\\d{9}$").a(phone)) {
+        if (!new Regex("^1[3-9]\\d{9}$").matches(phone)) {
             Utils.showToast("请输入正确的手机号");
             return;
         }
@@ -137,10 +152,10 @@ public final class LoginViewModel extends s0_2 {
         if (!((Boolean) this.countingDownFlag.getValue()).booleanValue()) {
             this.countingDownState.k(Boolean.TRUE);
             this.countdownSeconds = 60;
-            LoginViewModel$setVerifyCodeInCD$1 block = new LoginViewModel$setVerifyCodeInCD$1(this, null);
+            SetVerifyCodeInCDLaunch block = new SetVerifyCodeInCDLaunch(this);
             // Only the countdown job is kept, so resetVerifyCodeCountdown can cancel it.
             this.countdownJob = j_2.M(this.scope, null, null, block, 3);
-            j_2.M(this.scope, null, null, new LoginViewModel$doRequestVerifyCode$1(this, null), 3);
+            j_2.M(this.scope, null, null, new RequestVerifyCodeLaunch(this), 3);
         }
     }
 
@@ -151,7 +166,7 @@ public final class LoginViewModel extends s0_2 {
     public final void submitLogin() {
         String phone = ((e_2) this.phoneInput.getValue()).a.a;
         String message;
-        if (!new Regex("^1[3-9]\\d{9}$").a(phone)) {
+        if (!new Regex("^1[3-9]\\d{9}$").matches(phone)) {
             message = "请输入正确的手机号";
         } else {
             String str = ((e_2) this.phoneInput.getValue()).a.a;
@@ -166,10 +181,10 @@ public final class LoginViewModel extends s0_2 {
                     u_2 scope = this.scope;
                     if (i != 0) {
                         if (i == 1) {
-                            j_2.M(scope, null, null, new LoginViewModel$doBindPhone$1(this, null), 3);
+                            j_2.M(scope, null, null, new BindPhoneLaunch(this), 3);
                         }
                     } else if (!((Boolean) this.protocolAgreedState.getValue()).booleanValue()) {
-                        DialogData dialogData = new DialogData("用户登录", null, LoginComposables.loginScreenLambda, null, null, new LoginViewModel$doLogin$1(this), false, 218);
+                        DialogData dialogData = new DialogData("用户登录", null, LoginComposables.loginScreenLambda, null, null, new DoLoginAction(this), false, 218);
                         // Assumes the main view controller is a MutableAppBarState; any other type
                         // throws ClassCastException.
                         MutableAppBarState appBarState = (MutableAppBarState) this.dialogState;
@@ -179,7 +194,7 @@ public final class LoginViewModel extends s0_2 {
                         String a = ((e_2) this.phoneInput.getValue()).a.a;
                         String code = (String) this.countryCode.getValue();
                         String verifyCode = ((e_2) this.codeInput.getValue()).a.a;
-                        j_2.M(scope, null, null, new LoginViewModel$doRequestLoginOrSign$1(this, a, code, verifyCode, null), 3);
+                        j_2.M(scope, null, null, new RequestLoginOrSignLaunch(this, a, code, verifyCode), 3);
                     }
                     return;
                 }
@@ -190,7 +205,7 @@ public final class LoginViewModel extends s0_2 {
     }
 
     public final void requestOneKeyLogin() {
-        LoginViewModel$requestOneKeyLogin$1 callback = new LoginViewModel$requestOneKeyLogin$1(this);
+        OneKeyLoginAction callback = new OneKeyLoginAction(this);
         this.oneKeyLoginHelper.requestVerify(callback);
     }
 }
