@@ -283,4 +283,8 @@ public final class AssistantConfig {
         this.voiceSpeed = voiceSpeedValue;
     }
 
+    /** icon under the square's name. */
+    public final String getLogo() {
+        return icon;
+    }
 }

@@ -121,4 +121,18 @@ public final class AssistantContent {
         this.iconColor = iconColor;
         this.subContents = subContents;
     }
+
+    /** subContents under the assistant manager's name (assistants) and the square's (items). */
+    public final List<AssistantConfig> getAssistants() {
+        return subContents;
+    }
+
+    public final List<AssistantConfig> getItems() {
+        return subContents;
+    }
+
+    /** iconName under the square's name. */
+    public final String getIcon() {
+        return iconName;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 public final class AssistantPageModel {
     public static final AssistantPageModelCompanion Companion = new AssistantPageModelCompanion();
     public final String bgColor;
-    public final List contents;
+    public final List<AssistantContent> contents;
     public final int version;
 
     // Used by the serializer; each bit of seen marks a field present in the input, missing ones take defaults.
@@ -72,11 +72,16 @@ public final class AssistantPageModel {
         return "AssistantPageModel(version=" + this.version + ", bgColor=" + this.bgColor + ", contents=" + this.contents + ")";
     }
 
-    public AssistantPageModel(int version, String bgColor, List contents) {
+    public AssistantPageModel(int version, String bgColor, List<AssistantContent> contents) {
         c6.a_2.f0(bgColor, "bgColor");
         c6.a_2.f0(contents, "contents");
         this.version = version;
         this.bgColor = bgColor;
         this.contents = contents;
+    }
+
+    /** contents under the assistant manager's name. */
+    public final java.util.List<AssistantContent> getGroups() {
+        return contents;
     }
 }

@@ -162,4 +162,13 @@ public final class RawMessage {
         // Closes the output with ')'.
         return ComposeUtilKt.buildWithString(builder, this.tag, ')');
     }
+
+    /** messageType() and msgId under the chat's names. */
+    public final MessageType getType() {
+        return messageType();
+    }
+
+    public final String getMessageId() {
+        return msgId;
+    }
 }

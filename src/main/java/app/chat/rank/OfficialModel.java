@@ -43,4 +43,9 @@ public final class OfficialModel {
         // Produces text such as OfficialModel(title=x, hot=5).
         return ComposeUtilKt.appendIntChar(new StringBuilder("OfficialModel(title=").append(this.title).append(", hot="), this.hot, ')');
     }
+
+    /** hot under the square's name. */
+    public final int getPopularity() {
+        return hot;
+    }
 }

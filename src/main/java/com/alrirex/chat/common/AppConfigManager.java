@@ -45,4 +45,12 @@ public abstract class AppConfigManager {
     public static ConfigModel getConfig() {
         return config;
     }
+
+    /** The chat's settings in the config (ChatViewModel's chatSetting). */
+    public static final ChatSetting chatSetting = ChatSetting.INSTANCE;
+
+    /** The config's value under its serial name [key], "" when it has none. */
+    public static String getString(String key) {
+        return ChatSettingKt.configString(key);
+    }
 }

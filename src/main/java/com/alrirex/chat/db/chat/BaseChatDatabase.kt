@@ -7,5 +7,9 @@ import app.cache.ZoomState
  * Room generates the concrete subclass; ChatDB builds it with databaseBuilder.
  */
 abstract class BaseChatDatabase : RoomDatabase() {
-    abstract val chatDao: ZoomState
+    abstract val chatDao: MessageDao
+
+    fun messageDao(): MessageDao = chatDao
+
+    fun chatMsgDao(): MessageDao = chatDao
 }

@@ -3,9 +3,9 @@ package com.alrirex.chat.db.chat;
 import app.aiimage.SchemaOpenHelperCallback;
 import app.cache.ZoomState;
 
-/** What Room generates for BaseChatDatabase: the schema hooks (the message table) and the DAO. */
+/** What Room generates for BaseChatDatabase: the schema hooks (the message table) and the DAO over the generated adapters (ZoomState). */
 public final class BaseChatDatabase_Impl extends BaseChatDatabase {
-    private ZoomState dao;
+    private MessageDao dao;
 
     @Override
     protected androidx.fragment.app.t0_2 openHelperDelegate() {
@@ -13,8 +13,8 @@ public final class BaseChatDatabase_Impl extends BaseChatDatabase {
     }
 
     @Override
-    public synchronized ZoomState getChatDao() {
-        if (dao == null) dao = new ZoomState(this);
+    public synchronized MessageDao getChatDao() {
+        if (dao == null) dao = new MessageDao(new ZoomState(this));
         return dao;
     }
 }

@@ -13,6 +13,8 @@ class ChatDB(context: Context) {
         )
             .build()
 
+    val db: BaseChatDatabase get() = database
+
     // Distinct conversation ids stored under the given business type.
     suspend fun getConversionIds(bizType: ChatMsgBizType): List<String> {
         // The lookup uses the label string, so CHAT_MAIN matches "main".

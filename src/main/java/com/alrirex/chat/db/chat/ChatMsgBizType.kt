@@ -12,4 +12,6 @@ enum class ChatMsgBizType(val label: String) {
     fun formatTitle(chatTitle: String): String {
         return "$label-$chatTitle"
     }
+
+    fun toConversionId(chatTitle: String): String = formatTitle(chatTitle)
 }

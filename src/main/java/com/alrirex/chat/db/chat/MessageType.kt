@@ -3,7 +3,7 @@ package com.alrirex.chat.db.chat
 /**
  * Lookups should use the declared value, which is independent of entry order.
  */
-enum class MessageType(val value: Int) {
+enum class MessageType(@JvmField val value: Int) {
     ME(0),
     OTHER(1)
 }

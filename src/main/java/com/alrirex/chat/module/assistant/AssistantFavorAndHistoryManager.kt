@@ -37,7 +37,7 @@ object AssistantFavorAndHistoryManager {
      * Reads MMKV again, separately from _favorList; titles with no assistant in dataModel groups,
      * or a null toHistoryItem, are dropped.
      */
-    private val _favorAssistantList by lazy {
+    internal val _favorAssistantList by lazy {
         MutableStateFlow(loadFavorAssistantIds().mapNotNull { title ->
             AssistantViewModel.dataModel.groups
                 .flatMap { it.assistants }
@@ -54,7 +54,7 @@ object AssistantFavorAndHistoryManager {
         return (ids ?: emptySet()).toList().distinct()
     }
 
-    private val chatHistoryState = MutableStateFlow(emptyList<ChatHistoryItem>())
+    internal val chatHistoryState = MutableStateFlow(emptyList<ChatHistoryItem>())
     val chatHistory: StateFlow<List<ChatHistoryItem>> = chatHistoryState
 
     @OptIn(DelicateCoroutinesApi::class)
@@ -66,7 +66,7 @@ object AssistantFavorAndHistoryManager {
     }
 
 
-    private suspend fun getHistoryChatAssistant(context: Context): ArrayList<ChatHistoryItem> {
+    internal suspend fun getHistoryChatAssistant(context: Context): ArrayList<ChatHistoryItem> {
         val conversionIds: List<String> = ChatRepository(context).getHistoryConversionId().toList()
         return ArrayList<ChatHistoryItem>().apply {
             // Order follows the repository's conversation ids; ids matching no assistant are
@@ -131,5 +131,12 @@ object AssistantFavorAndHistoryManager {
         }
         chatHistoryState.value = filter
     }
+
+    /** The square's names: favorTitles, favorAssistants, removeFavor. */
+    val favorTitles get() = _favorList
+
+    val favorAssistants get() = _favorAssistantList
+
+    fun removeFavor(title: String) = removeFavorAssistant(title)
 
 }

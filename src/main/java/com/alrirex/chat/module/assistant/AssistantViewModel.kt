@@ -8,6 +8,15 @@ import com.alrirex.chat.common.utils.Market
 import com.alrirex.chat.common.utils.Utils
 import kotlinx.serialization.decodeFromString
 import app.assistant.AssistantPageModel
+import app.assistant.AssistantConfig
+import app.assistant.AssistantContent
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.alrirex.chat.db.chat.ChatMsgBizType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import model.ChatConfig
 
 class AssistantViewModel : ViewModel() {
 
@@ -49,13 +58,41 @@ class AssistantViewModel : ViewModel() {
             Log.d("CreateViewModel", "dataModel end cost: $cost")
             data
         }
+
+        /** The square's view-model factory. */
+        val factory: ViewModelProvider.Factory = viewModelFactory { initializer { AssistantViewModel() } }
+
+        /** The groups with each reusing entry (reuseTitle) replaced by the assistant it names. */
+        fun buildContents(model: AssistantPageModel): List<AssistantContent> {
+            val byTitle = model.groups.flatMap { it.assistants }.associateBy { it.title }
+            return model.groups.map { group ->
+                AssistantContent(group.title, group.subTitle, group.iconName, group.iconColor,
+                    group.assistants.map { byTitle[it.reuseTitle] ?: it })
+            }
+        }
+
+        /** The chat session of an assistant: its conversation is "assistant-<title>". */
+        fun toHistoryItem(config: AssistantConfig, isMainTab: Boolean, persistent: Boolean) = ChatConfig(
+            ChatMsgBizType.CHAT_ASSISTANT.formatTitle(config.title), ChatMsgBizType.CHAT_ASSISTANT,
+            isMainTab, persistent, config,
+        )
+
+        fun toAssistantItem(config: AssistantConfig, isMainTab: Boolean, persistent: Boolean) =
+            toHistoryItem(config, isMainTab, persistent)
+
+        fun encode(config: AssistantConfig, isMainTab: Boolean, persistent: Boolean) =
+            toHistoryItem(config, isMainTab, persistent)
+
+        val assistantData: AssistantPageModel get() = dataModel
     }
 
-    val useData by lazy {
+    val contents: StateFlow<List<AssistantContent>> = MutableStateFlow(dataModel.contents)
+
+    @JvmField val useData: y8.d_2<List<*>> = kotlin.a_2.c {
         dataModel.contents
     }
 
-    private val favorList by lazy {
+    @JvmField val favorList = lazy {
         AssistantFavorAndHistoryManager.favorList
     }
 }

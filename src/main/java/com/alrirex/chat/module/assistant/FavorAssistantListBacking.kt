@@ -11,7 +11,7 @@ import search.findByTitle
 object FavorAssistantListBacking : () -> MutableStateFlow<List<AssistantItem>> {
     override fun invoke(): MutableStateFlow<List<AssistantItem>> {
         return MutableStateFlow(
-            AssistantFavorAndHistoryManager.loadFavorAssistantIds().B1()
+            AssistantFavorAndHistoryManager.loadFavorAssistantIds().toList()
                 .mapNotNull { title ->
                     findByTitle(AssistantViewModel.dataModel, title, GetFromTitlePredicate(title))?.let { content ->
                         AssistantViewModel.toAssistantItem(content, true, true)

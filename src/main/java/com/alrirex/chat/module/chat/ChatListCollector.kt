@@ -7,7 +7,7 @@ import com.tencent.mars.xlog.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.chat.model2.ChatMessage
+import app.cache.RawMessage as ChatMessage
 
 /**
  * 消息列表变化收集器

@@ -1,6 +1,11 @@
 package com.alrirex.chat.module.chat
 
-import app.chat.model2.ChatChunk
+import app.chat.model2.RawChatSse as ChatChunk
+import com.alrirex.chat.common.utils.Utils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
 import com.tencent.mars.xlog.Log
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -11,13 +16,15 @@ import kotlinx.coroutines.flow.onCompletion
  * Buffers chunks from chunkFlow and replays them as growing accumulated text, one chunk per 15 ms.
  */
 class ChatProducerConsumer(
+    scope: CoroutineScope,
     private val chunkFlow: Flow<ChatChunk>,
+    private val requestJob: Job,
 ) {
     private val pending = mutableListOf<ChatChunk>()
 
     private var producerCancelled = false
     private var consumerCancelled = false
-    private val currentEvent: String? = null
+    private val currentEvent: ChatChunk = ChatChunk("", ChatSSEType.WAIT, null)
     var pendingText: String = ""
 
     private var _charDelayMs = 15L
@@ -50,5 +57,23 @@ class ChatProducerConsumer(
             emit(pendingText to chunk)
             delay(_charDelayMs)
         }
+    }
+
+    val sessionId: String = Utils.generateUuid()
+
+    // Production starts with the instance, so a consumer finds the chunks buffered.
+    private val producerJob = scope.launch { produceJob() }
+
+    /** Suspends until the reply is produced (or stopped). */
+    suspend fun start() = producerJob.join()
+
+    fun stop() = cancel()
+
+    /** Cancels the producer and the request, and ends consumption. */
+    fun cancel() {
+        producerJob.cancel(CancellationException("chat producer consumer do cancel"))
+        requestJob.cancel(CancellationException("chat producer consumer do cancel"))
+        producerCancelled = true
+        consumerCancelled = true
     }
 }

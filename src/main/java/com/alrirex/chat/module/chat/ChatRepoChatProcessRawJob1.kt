@@ -2,6 +2,8 @@ package com.alrirex.chat.module.chat
 
 import com.alrirex.chat.common.utils.withSafeApiCall
 import kotlinx.coroutines.flow.FlowCollector
+import app.chat.model2.ChatRequest
+import app.chat.model2.RawChatSse
 
 /**
  * Returns only after chatProcess has finished emitting, whether the stream ended normally or

@@ -7,6 +7,8 @@ import okhttp3.ResponseBody
 import retrofit2.HttpException
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import app.chat.model2.ChatRequest
+import app.chat.model2.RawChatSse
 
 internal suspend fun ChatService.chatProcess(request: ChatRequest, collector: FlowCollector<RawChatSse>) {
     var reader: BufferedReader? = null

@@ -19,10 +19,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.chat.model2.ChatMessage
+import app.cache.RawMessage as ChatMessage
 import model.ChatConfig
-import app.cache.RawMessage
+import app.chat.model2.ChatMessage as RawMessage
 import util.MsgJoinUtils
+import com.alrirex.chat.common.getBoolean
+import com.alrirex.chat.module.assistant.AssistantFavorAndHistoryManager
+import com.alrirex.chat.module.chat.message.ChatPopMenuItem
+import com.alrirex.chat.module.chat.onChatPopMenuItemClick as popMenuClick
+import kotlinx.coroutines.flow.FlowCollector
+import message.MessageFactory
+import app.chat.model2.RawChatSse
 
 class ChatViewModel(context: Context, config: ChatConfig?) : ViewModel() {
     private var chatProducer: ChatProducerConsumer? = null
@@ -51,12 +58,12 @@ class ChatViewModel(context: Context, config: ChatConfig?) : ViewModel() {
         else AppConfigManager.getString("history_list").split(";")
     }
 
-    private val chatSource = ChatRepository(context)
-    private val totalMessageCount = MutableStateFlow(0)
+    internal val chatSource = ChatRepository(context)
+    internal val totalMessageCount = MutableStateFlow(0)
 
     private val scope = viewModelScope
 
-    private val messageList = MutableStateFlow<List<ChatMessage>>(listOf())
+    internal val messageList = MutableStateFlow<List<ChatMessage>>(listOf())
     private val messages = messageList
     /**
      * This is true while fewer messages are loaded than the total. It is false until the first
@@ -81,6 +88,9 @@ class ChatViewModel(context: Context, config: ChatConfig?) : ViewModel() {
         it.shuffle()
     }.take(4))
 
+    /** Whether the hints show: the assistant has tips and nothing was sent in this chat yet. */
+    val isRequesting = mutableStateOf(!(chatConfig.config.tips.isEmpty() || chatConfig.id in sentIds))
+
     init {
         scope.launch(Dispatchers.IO) {
             loadHistoryMsg()
@@ -97,7 +107,8 @@ class ChatViewModel(context: Context, config: ChatConfig?) : ViewModel() {
         inputValue.value = v
     }
 
-    val onChatPopMenuItemClick: (Int, ChatMessage) -> Unit = { _, _ ->
+    @JvmField val onChatPopMenuItemClick: i9.n_2<ChatPopMenuItem, String, Unit> = i9.n_2 { item, content ->
+        popMenuClick(item, content)
     }
 
     /**
@@ -164,7 +175,7 @@ class ChatViewModel(context: Context, config: ChatConfig?) : ViewModel() {
         sentIds.add(chatConfig.chatId)
         expanded.value = false
         if (addToList) {
-            val msg = ChatMessage.create(bizType = bizType, chatId = chatId, content = content, type = MessageType.ME)
+            val msg = MessageFactory.create(bizType = bizType, chatId = chatId, text = content, messageType = MessageType.ME)
             scope.launch {
                 chatSource.saveMsg(msg)
             }
@@ -250,6 +261,47 @@ class ChatViewModel(context: Context, config: ChatConfig?) : ViewModel() {
         Log.d("ChatViewModel", "sendMessage $content new listSize: ${messageList.value.size}")
     }
 
+    // The chat screen's names (ChatComposables.java) for the states above.
+    @JvmField val loadingState = loadingHistory
+    @JvmField val replyingFlow = hasMoreState
+    @JvmField val inputEnabledState = isSending
+    @JvmField val inputState = inputValue
+    @JvmField val hintVisibleState = isRequesting
+    @JvmField val hintSwitchVisibleState = hasManyAssistants
+    @JvmField val hintListState = randomAssistants
+    @JvmField val scrollKey = messageList
+    @JvmField val leftDrawerFlow = lazy { AssistantFavorAndHistoryManager.favorAssistantList }
+    @JvmField val rightDrawerFlow = lazy { AssistantFavorAndHistoryManager.chatHistory }
+    @JvmField val onInputChange: i9.k_2<TextFieldValue, Unit> = i9.k_2 { onInputValueChanged(it) }
+
+    fun getChat(): ChatConfig = chatConfig
+
+    /** Removes a blank or still-typing last message (the removal half of saveLastMessage). */
+    internal fun clearLastAbnormalMsg() {
+        val last = messageList.value.lastOrNull() ?: return
+        if (last.content.isBlank() || last.content == "对方正在输入...") {
+            messageList.value = messageList.value.dropLast(1)
+        }
+    }
+
+    /**
+     * Shows the reply so far in the last message (a new one after the user's), the typing text while
+     * it is empty; an event that ends the reply stops sending.
+     */
+    internal fun sendMessageCollector() = FlowCollector<Pair<String, Any?>> { (text, event) ->
+        val sse = event as? RawChatSse
+        val shown = text.ifEmpty { sse?.content?.takeIf { sse.type != ChatSSEType.CONTINUE }.orEmpty() }
+            .ifEmpty { "对方正在输入..." }
+        val list = messageList.value
+        val last = list.lastOrNull()
+        messageList.value = if (last == null || last.type == MessageType.ME) {
+            list + MessageFactory.create(text = shown, chatId = chatId, bizType = bizType, messageType = MessageType.OTHER)
+        } else {
+            list.dropLast(1) + ChatMessage(last.msgId, last.conversionId, last.messageType, shown, last.timestamp, last.bizType, last.extra, last.tag)
+        }
+        if (sse != null && sse.type != ChatSSEType.WAIT && sse.type != ChatSSEType.CONTINUE) stopSending()
+    }
+
     fun stopSending() {
         chatProducer?.stop()
         chatProducer = null
@@ -258,6 +310,7 @@ class ChatViewModel(context: Context, config: ChatConfig?) : ViewModel() {
 
     companion object {
         val sentIds = LinkedHashSet<String>()
+        @JvmField val instanceKeys = sentIds
         val defaultChatAssistants by lazy {
             if (!AppConfigManager.getConfig().getBoolean("show_hide_default_chat_assistants", false)) emptyList()
             else AppConfigManager.getString("default_chat_assistants").split(";")

@@ -1,6 +1,8 @@
 package com.alrirex.chat.module.chat
 
 import model.ChatAssistant
+import com.alrirex.chat.module.chat.ChatViewModel.Companion.lastChatConfig
+import com.alrirex.chat.module.chat.ChatViewModelKt.defaultConfig
 
 private val ChatAssistant?.chatConfig: Lazy<ChatAssistant>
     get() = lazy {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.alrirex.chat.module.chat.ChatViewModel.Companion.sentIds
 
 private suspend fun ChatViewModel.clearMessages() {
     // The conversation is deleted first, so the reload below sees the cleared state.

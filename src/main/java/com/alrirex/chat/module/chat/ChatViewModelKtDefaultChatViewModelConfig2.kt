@@ -1,6 +1,8 @@
 package com.alrirex.chat.module.chat
 
 import com.alrirex.chat.db.chat.ChatMsgBizType
+import app.assistant.AssistantConfig
+import model.ChatConfig
 
 internal object ChatViewModelKtDefaultChatViewModelConfig2 : () -> ChatConfig {
     override fun invoke(): ChatConfig {
@@ -13,7 +15,7 @@ internal object ChatViewModelKtDefaultChatViewModelConfig2 : () -> ChatConfig {
             assistantConfig =
                 AssistantConfig(
                     assistantName = "对话机器人",
-                    questions = ChatViewModel.companionHomeQuestions.value,
+                    questions = companionHomeQuestions,
                     introduce = "你好，请问我有什么能帮你的。",
                 ),
         )

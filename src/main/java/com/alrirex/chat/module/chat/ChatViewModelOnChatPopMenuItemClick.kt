@@ -12,12 +12,12 @@ import flow.removeItem
 import kotlinx.coroutines.launch
 import ui.DialogSize
 
-private val ChatViewModel.onChatPopMenuItemClick
+internal val ChatViewModel.onChatPopMenuItemClick
     get() = { it: ChatPopMenuItem, content: String ->
         when (it) {
-            ChatPopMenuItem.Copy -> Utils.copyToClipboard(content)
-            ChatPopMenuItem.Share -> Utils.shareText(content)
-            ChatPopMenuItem.RewriteMessage -> {
+            ChatPopMenuItem.COPY -> Utils.copyToClipboard(content)
+            ChatPopMenuItem.SHARE -> Utils.shareText(content)
+            ChatPopMenuItem.RE_POST -> {
 
                 // Rewrites in place only if this content is the last message and the one before it
                 // is the user's.
@@ -37,15 +37,15 @@ private val ChatViewModel.onChatPopMenuItemClick
                 }
             }
 
-            ChatPopMenuItem.Continue -> {
+            ChatPopMenuItem.CONTINUE -> {
                 sendMessage("继续", false)
             }
 
-            ChatPopMenuItem.ReplyAll -> {
+            ChatPopMenuItem.REEDIT -> {
                 inputValue.value = TextFieldValue(text = content)
             }
 
-            ChatPopMenuItem.ReportIssue -> {
+            ChatPopMenuItem.REPORT_ISSUE -> {
                 Log.d("ChatViewModel", "reportIssue $content")
                 // Content and height are set before showDialog, so the dialog opens with the
                 // report page.
@@ -63,7 +63,7 @@ private val ChatViewModel.onChatPopMenuItemClick
 
                             // Only an explicit true counts as success. Null or false shows the
                             // network error.
-                            if (result.data == true) {
+                            if (result) {
                                 Utils.showToast("反馈成功")
                             } else {
                                 Utils.showToast("网络错误，请检查网络连接")
