@@ -12,3 +12,6 @@ data class ChatRequest(val messages: List<ChatMessage>, val botType: Int = 0)
 
 /** ChatHistoryItem is the assistant manager's name for the chat-session model (one class). */
 typealias ChatHistoryItem = model.ChatConfig
+
+/** Promotion URLs closed in this run (ActivityAreaCloseAction adds them). */
+val closedActivityUrls: MutableSet<String> = LinkedHashSet()

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import model.ChatConfig
 
-class AssistantViewModel : ViewModel() {
+class AssistantViewModel : androidx.lifecycle.s0_2() {
 
     companion object {
         /**

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import message.MessageFactory
 import app.chat.model2.RawChatSse
 
-class ChatViewModel(context: Context, config: ChatConfig?) : ViewModel() {
+class ChatViewModel(context: Context, config: ChatConfig?) : androidx.lifecycle.s0_2() {
     private var chatProducer: ChatProducerConsumer? = null
 
     private val defaultChatAssistants by lazy {
