@@ -58,6 +58,7 @@ object AssistantFavorAndHistoryManager {
     val chatHistory: StateFlow<List<ChatHistoryItem>> = chatHistoryState
 
     @OptIn(DelicateCoroutinesApi::class)
+    @JvmStatic
     fun init(context: Context) {
         // chatHistory stays empty until this repository query completes.
         GlobalScope.launch {
