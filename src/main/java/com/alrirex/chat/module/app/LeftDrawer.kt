@@ -127,14 +127,3 @@ class LeftDrawerContent(private val changed: Int, private val content: (androidx
     (androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) = content(composer, changed shr 3 and 14)
 }
-
-/** Composes the drawer again with the arguments it had ($3, $5). */
-class LeftDrawerRestart(
-    private val open: Boolean,
-    private val content: i9.n_2<Any?, Any?, Any?>,
-    private val onDismiss: i9.a_2<Any?>,
-    private val changed: Int,
-) : (androidx.compose.runtime.Composer, Int) -> Unit {
-    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) =
-        AppUiKt.leftDrawer(open, content, onDismiss, composer, changed or 1)
-}

@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState
 import appbar.AppBarState
 import kotlinx.coroutines.CoroutineScope
 
-// The lambdas of AppUiKt.bottomSheetDialog (BottomSheetDialogKt$BottomSheetDialog$N).
+// Lambdas of AppUiKt: bottomSheetDialog's (BottomSheetDialogKt$BottomSheetDialog$N) and the restart
+// blocks of leftDrawer and mainStartView.
 
 /** Keyed on the sheet's requested visibility: shows or hides the sheet ($1). */
 class BottomSheetDialogEffect(
@@ -46,4 +47,15 @@ class BottomSheetDialogRestart(
 /** Composes mainStartView again (MainBlackViewKt$MainStartView$2). */
 class MainStartViewRestart(private val changed: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) = AppUiKt.mainStartView(composer, changed or 1)
+}
+
+/** Composes the drawer again with the arguments it had ($3, $5). */
+class LeftDrawerRestart(
+    private val open: Boolean,
+    private val content: i9.n_2<Any?, Any?, Any?>,
+    private val onDismiss: i9.a_2<Any?>,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        AppUiKt.leftDrawer(open, content, onDismiss, composer, changed or 1)
 }
