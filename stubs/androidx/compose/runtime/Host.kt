@@ -8,6 +8,11 @@ internal object Host {
 
     /** Runs a composable lambda: Kotlin () -> Unit, or the decompiled (composer, changed) / (scope, composer, changed). */
     fun run(content: Any?, c: Any?, scope: Any? = null) {
+        // A ComposableLambda takes what its block takes: (scope, composer, changed) when given a scope.
+        if (scope != null && content is androidx.compose.runtime.internal.a_2 && content.block is Function3<*, *, *, *>) {
+            content.invoke(scope, c, 0)
+            return
+        }
         when (content) {
             null -> {}
             is Function0<*> -> content.invoke()

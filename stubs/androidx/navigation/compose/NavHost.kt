@@ -43,6 +43,8 @@ object h_2 {
         val destination = graph.destinations.firstOrNull { it.route == entry.destination.route } ?: entry.destination
         when (val content = destination.content) {
             is KotlinContent -> content.content(AnimatedContentScope, entry)
+            // A ComposableLambda is every FunctionN at once, which a Kotlin function-type cast rejects.
+            is i9.p_2 -> content.invoke(AnimatedContentScope, entry, composer, 0)
             else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScope, entry, composer, 0)
         }
     }

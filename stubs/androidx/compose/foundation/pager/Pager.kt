@@ -43,6 +43,7 @@ object a_2 {
                 (composer as C).startGroup(page)
                 try {
                     when (pageContent) {
+                        is i9.p_2 -> pageContent.invoke(PageScope, page, composer, 0)
                         is Function4<*, *, *, *, *> -> (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>)(PageScope, page, composer, 0)
                         else -> (pageContent as Function2<Any?, Any?, Any?>)(PageScope, page)
                     }

@@ -281,7 +281,7 @@ public abstract class AppUiKt {
             new MainNavigationHostBuilder($changed, navController, mainViewController), composerImpl, 8, 504);
       y0_2 endScope = composerImpl.y();
       if (endScope != null) {
-         endScope.d = new MainNavigationHostContent(navController, innerPadding, mainViewController, $changed);
+         endScope.d = new MainNavigationHostContent.Restart(navController, innerPadding, mainViewController, $changed);
       }
 
    }

@@ -9,7 +9,7 @@ import appbar.AppBarState
 class MainNavigationHostContent(
     val navController: NavHostController,
     val viewModel: AppBarState
-) : (PaddingValues, Composer, Int) -> Unit, (Composer, Int) -> Unit {
+) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(innerPadding: PaddingValues, composer: Composer, changed: Int) {
         var flags = changed
         val dirty = flags
@@ -29,19 +29,19 @@ class MainNavigationHostContent(
         }
     }
 
-    // The restart block of mainNavigationHost (the part MainNavigationHostContent.2.kt holds): it
-    // keeps the padding and flags it was composed with and composes the host again with them.
-    private var innerPadding: PaddingValues? = null
-    private var changed = 0
-
-    constructor(navController: NavHostController, innerPadding: PaddingValues, viewModel: AppBarState, changed: Int) :
-        this(navController, viewModel) {
-        this.innerPadding = innerPadding
-        this.changed = changed
-    }
-
-    override fun invoke(composer: Composer, changedFlags: Int) {
-        // changed or 1 forces bit 0 on every time this is invoked.
-        mainNavigationHost(navController, innerPadding!!, viewModel, composer, changed or 1)
+    /**
+     * The restart block of mainNavigationHost (what MainNavigationHostContent.2.kt holds): composes
+     * the host again with the padding and flags it had.
+     */
+    class Restart(
+        private val navController: NavHostController,
+        private val innerPadding: PaddingValues,
+        private val viewModel: AppBarState,
+        private val changed: Int,
+    ) : Function2<Composer, Int, Unit> {
+        override fun invoke(composer: Composer, changedFlags: Int) {
+            // changed or 1 forces bit 0 on every time this is invoked, so a stored 6 is passed on as 7.
+            mainNavigationHost(navController, innerPadding, viewModel, composer, changed or 1)
+        }
     }
 }

@@ -1,10 +1,12 @@
 package com.alrirex.chat.ui.theme
 
 import android.app.Activity
+import android.view.View
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import state.f_2
 
@@ -22,6 +24,8 @@ fun ChatandroidTheme(
     defaults: Int = 0,
 ) {
     val context = LocalContext.current
-    if (context is Activity) SideEffect(ChatandroidThemeWindowSetup(context.window.decorView))
+    // The view the content is hosted in (Compose's LocalView): its context is the activity.
+    val view = remember(context) { View(context) }
+    if (context is Activity) SideEffect(ChatandroidThemeWindowSetup(view))
     MaterialTheme { content(composer, changed shr 6 and 14) }
 }
