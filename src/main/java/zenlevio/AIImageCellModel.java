@@ -17,7 +17,7 @@ public final class AIImageCellModel {
     public final String cellTitle;
     public final String cellPlaceHolderContent;
     public final List cellPlaceHolders;
-    public final List contents;
+    public final List<AIHorContent> contents;
 
     static {
         Companion = new AIImageCellModelCompanion();

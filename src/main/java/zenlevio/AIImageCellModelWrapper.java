@@ -12,7 +12,7 @@ import state.SnapshotMutableValue;
  */
 public final class AIImageCellModelWrapper {
     public final AIImageCellModel cell;
-    public final MutableValue input;
+    public final MutableValue<String> input;
 
     public AIImageCellModelWrapper(AIImageCellModel cell) {
         SnapshotMutableValue initialInput = SnapshotValues.mutableValueOf("");

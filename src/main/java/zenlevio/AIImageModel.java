@@ -13,9 +13,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class AIImageModel {
     public static final AIImageModelCompanion Companion;
-    public final List vcType1;
-    public final List vcType2;
-    public final List vcType3;
+    public final List<AIImageCellModel> vcType1;
+    public final List<AIImageCellModel> vcType2;
+    public final List<AIImageCellModel> vcType3;
 
     static {
         Companion = new AIImageModelCompanion();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ZenleVioCellList {
     public final String title;
-    public final List list;
+    public final List<AIImageCellModelWrapper> list;
 
     public ZenleVioCellList(String title, List list) {
         Intrinsics.checkNotNullParameter(list, "list");

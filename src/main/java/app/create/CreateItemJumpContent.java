@@ -30,9 +30,9 @@ public final class CreateItemJumpContent {
 
     public final List bindContent;
 
-    public final List selects;
+    public final List<String> selects;
 
-    public final List promptSelects;
+    public final List<String> promptSelects;
 
     public final Boolean notRequire;
 

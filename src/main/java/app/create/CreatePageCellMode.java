@@ -30,7 +30,7 @@ public final class CreatePageCellMode {
 
     public final String vcTitle;
 
-    public final List jumpContents;
+    public final List<CreateItemJumpContent> jumpContents;
 
     public final Integer botType;
 

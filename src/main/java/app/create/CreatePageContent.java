@@ -12,7 +12,7 @@ public final class CreatePageContent {
     public final String contentId;
     public final String contentType;
     public final int type;
-    public final List cells;
+    public final List<CreatePageCellMode> cells;
 
     @Override
     public final boolean equals(Object o) {

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 public final class CreatePageModel {
     public final int version;
     public final String bgColor;
-    public final List contents;
+    public final List<CreatePageContent> contents;
     public static final CreatePageModelCompanion Companion = new CreatePageModelCompanion();
 
     @Override
@@ -43,7 +43,7 @@ public final class CreatePageModel {
     /**
      * Stores the arguments directly, with no defaults applied.
      */
-    public CreatePageModel(int version, String bgColor, List contents) {
+    public CreatePageModel(int version, String bgColor, List<CreatePageContent> contents) {
         c6.a_2.f0(bgColor, "bgColor");
         c6.a_2.f0(contents, "contents");
         this.version = version;

@@ -20,6 +20,11 @@ open class c_2(initialPage: Int, private val pageCountProvider: () -> Int) {
     fun i(): Int = currentPage
     suspend fun scrollToPage(page: Int) { this.page.value = page }
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+
+    companion object {
+        /** animateScrollToPage$default(state, page). */
+        @JvmStatic suspend fun g(state: c_2, page: Int) = state.animateScrollToPage(page)
+    }
 }
 
 class d_2(initialPage: Int, pageCount: () -> Int) : c_2(initialPage, pageCount)

@@ -7,5 +7,5 @@ import androidx.room.RoomDatabase
  * Room generates the concrete subclass and the zenleVioDao getter.
  */
 abstract class ZenleVioDatabase : RoomDatabase() {
-    abstract val zenleVioDao: MixedHolder
+    abstract val zenleVioDao: ZenleVioDao
 }

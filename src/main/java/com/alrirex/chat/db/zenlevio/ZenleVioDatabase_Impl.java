@@ -5,7 +5,7 @@ import app.aiimage.SchemaOpenHelperCallback;
 
 /** What Room generates for ZenleVioDatabase: the schema hooks (version 0 of the callback) and the DAO. */
 public final class ZenleVioDatabase_Impl extends ZenleVioDatabase {
-    private MixedHolder dao;
+    private ZenleVioDao dao;
 
     @Override
     protected androidx.fragment.app.t0_2 openHelperDelegate() {
@@ -13,8 +13,8 @@ public final class ZenleVioDatabase_Impl extends ZenleVioDatabase {
     }
 
     @Override
-    public synchronized MixedHolder getZenleVioDao() {
-        if (dao == null) dao = new MixedHolder(this);
+    public synchronized ZenleVioDao getZenleVioDao() {
+        if (dao == null) dao = new ZenleVioDao(new MixedHolder(this));
         return dao;
     }
 }

@@ -43,11 +43,11 @@ public final class CreateDetailViewModel extends s0_2 {
 
     public final ChatRepository chatBridge;
 
-    public final SnapshotMap items;
+    public final SnapshotMap<String, JumpContentWrapper> items;
 
     public final CoroutineScope scope;
 
-    public final MutableValue sendingState;
+    public final MutableValue<Boolean> sendingState;
 
     public String lastText;
 
@@ -118,7 +118,7 @@ public final class CreateDetailViewModel extends s0_2 {
     public final void saveMessage(String type, String content) {
         if (!Strings.isBlank(content)) {
             Effects.launch(DetachedScope.INSTANCE, WorkDispatchers.background, null,
-                    new CreateDetailViewModel$saveMessage$1(this, type, content, null), 2);
+                    new CreateDetailSaveMessage(this, type, content), 2);
         }
     }
 }

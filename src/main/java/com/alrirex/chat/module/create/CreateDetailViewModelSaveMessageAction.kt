@@ -3,8 +3,8 @@ package com.alrirex.chat.module.create
 import com.tencent.mars.xlog.Log
 import com.alrirex.chat.db.chat.ChatMsgBizType
 import com.alrirex.chat.db.chat.MessageType
-import messages.MessageFactory
-import util.CompositeEncoderImpl
+import message.MessageFactory
+import inputcache.saveInput
 
 /**
  * 把一条聊天消息包装后交给 chatBridge 落库，
@@ -34,6 +34,6 @@ class CreateDetailViewModelSaveMessageAction(
         // With no item at lastText, only the stored copy is written and the in-memory list stays
         // unchanged.
         val wrapped = viewModel.items[viewModel.lastText] ?: return
-        CompositeEncoderImpl.update(wrapped.b, viewModel.cell.title, content)
+        saveInput(wrapped.jumpContent, viewModel.cell.title, content)
     }
 }

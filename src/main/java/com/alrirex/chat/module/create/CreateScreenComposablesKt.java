@@ -17,6 +17,10 @@ import androidx.lifecycle.x0_2;
 import com.alrirex.chat.module.common.CommonComposablesKt;
 import com.alrirex.chat.module.common.ScrollTabRowFixedWidthKt;
 import com.alrirex.chat.module.create.widget.CreateWidgetsKt;
+import com.alrirex.chat.module.zenlevio.ZenleVioTabIndicator;
+import com.alrirex.chat.common.utils.ActionOf;
+import com.alrirex.chat.common.utils.DisposeOf;
+import com.alrirex.chat.common.utils.ValueChangeOf;
 
 import state.c1_2;
 import state.f_2;
@@ -47,7 +51,7 @@ import r2.l_2;
 
 import s1.p_2;
 
-import ui.AppBarState;
+import appbar.AppBarState;
 
 import x.p0_2;
 
@@ -68,7 +72,7 @@ public abstract class CreateScreenComposablesKt {
         o_2 traceMarker = e_2.a;
         i_2 baseModifier = i_2.c;
         n1.k_2 cardModifier = t_2.e(t_2.f(androidx.compose.foundation.e_2.g(androidx.compose.ui.draw.b_2.b(baseModifier, w0.f_2.a(8)), p_2.f), 70));
-        CreateViewKt$CreateCell$1 clickHandler = new CreateViewKt$CreateCell$1(onCellClick, cellMode);
+        CreateCellClick clickHandler = new CreateCellClick(onCellClick, cellMode);
         Integer zero = 0;
         n1.k_2 clickableModifier = androidx.compose.foundation.e_2.k(cardModifier, false, clickHandler, 7);
         composerImpl.h0(693286680);
@@ -149,7 +153,7 @@ public abstract class CreateScreenComposablesKt {
         composerImpl.u(false);
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new CreateViewKt$CreateCell$3(cellMode, onCellClick, changed);
+            scope.d = new CreateCellRestart(cellMode, onCellClick, changed);
         }
     }
 
@@ -162,13 +166,13 @@ public abstract class CreateScreenComposablesKt {
         composerImpl.i0(1430585819);
         o_2 traceMarker = e_2.a;
         n1.k_2 pagerModifier = t_2.c(androidx.compose.foundation.e_2.f(i_2.c, e8.d_2.b("#F2F6FD"), q5.a_2.e));
-        androidx.compose.runtime.internal.a_2 pageContent = j9.e_2.G(composerImpl, 490370910, new CreateViewKt$CreateContent$1(list, onCellClick, changed));
+        androidx.compose.runtime.internal.a_2 pageContent = j9.e_2.G(composerImpl, 490370910, new CreateContentPage(list, onCellClick, changed));
         int stateFlags = changed & 14;
         int pagerFlags = stateFlags | 0x6000;
         androidx.compose.foundation.pager.a_2.a(pagerState, pagerModifier, null, null, 3, 0.0f, null, null, false, false, null, null, pageContent, composerImpl, pagerFlags, 384, 4076);
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new CreateViewKt$CreateContent$2(pagerState, list, onCellClick, changed);
+            scope.d = new CreateContentRestart(pagerState, list, onCellClick, changed);
         }
     }
 
@@ -219,8 +223,8 @@ public abstract class CreateScreenComposablesKt {
         m_2 unit = m_2.a;
         // Both effects are keyed on the constant unit, so they start once when this view enters
         // composition and do not restart on recomposition.
-        androidx.compose.runtime.f_2.d(unit, new CreateDetailViewKt$CreateDetailView$1(mainViewController, cell, navController, title, null), composerImpl);
-        androidx.compose.runtime.f_2.b(unit, new CreateDetailViewKt$CreateDetailView$2(viewModel), composerImpl);
+        androidx.compose.runtime.f_2.d(unit, new CreateDetailTitleEffect(mainViewController, cell, navController, title), composerImpl);
+        androidx.compose.runtime.f_2.b(unit, new DisposeOf(new CreateDetailDisposeEffect(viewModel)), composerImpl);
         i_2 baseModifier = i_2.c;
         n1.k_2 scrollModifier = t_2.c(androidx.compose.foundation.e_2.p(baseModifier, androidx.compose.foundation.e_2.o(composerImpl)));
         float f = 18;
@@ -266,11 +270,11 @@ public abstract class CreateScreenComposablesKt {
                     break;
                 case 1:
                     composerImpl.h0(-1889425151);
-                    CreateWidgetsKt.CreateDetailTopViewType1(createItemJumpContent, composerImpl, 8);
+                    CreateWidgetsKt.createDetailTopViewType1(createItemJumpContent, composerImpl, 8);
                     break;
                 case 2:
                     composerImpl.h0(-1889425101);
-                    CreateWidgetsKt.CreateDetailLabelViewType2(createItemJumpContent, composerImpl, 8);
+                    CreateWidgetsKt.createDetailLabelViewType2(createItemJumpContent, composerImpl, 8);
                     break;
                 case 3:
                     {
@@ -285,8 +289,8 @@ public abstract class CreateScreenComposablesKt {
                                 textContent = stored;
                             }
                         }
-                        CreateWidgetsKt.InputSingleType3(createItemJumpContent, textContent,
-                                new CreateDetailViewKt$CreateDetailView$3$1$1(jumpContentMapState, createItemJumpContent, title), composerImpl, 8);
+                        CreateWidgetsKt.inputSingleType3(createItemJumpContent, textContent,
+                                new ValueChangeOf(new CreateDetailFieldCallback1(jumpContentMapState, createItemJumpContent, title)), composerImpl, 8);
                         break;
                     }
                 case 4:
@@ -298,8 +302,8 @@ public abstract class CreateScreenComposablesKt {
                             // second label is shown while viewModel.generating is true.
                             buttonText = "生成";
                         }
-                        CreateWidgetsKt.GenerateButton(buttonText, "生成中，点击停止", (Boolean) viewModel.generating.getValue(), 0.0f,
-                                false, false, new CreateDetailViewKt$CreateDetailView$3$1$2(viewModel), composerImpl, 48, 56);
+                        CreateWidgetsKt.confirmButton(buttonText, "生成中，点击停止", (Boolean) viewModel.sendingState.getValue(), 0.0f,
+                                false, false, new ActionOf(new CreateDetailSubmitAction(viewModel)), composerImpl, 48, 56);
                         composerImpl.u(false);
                         continue;
                     }
@@ -312,7 +316,7 @@ public abstract class CreateScreenComposablesKt {
                             // Type 5 shows "not" when nothing has been stored yet for this item.
                             result = "not";
                         }
-                        CreateWidgetsKt.CreateResultView(result, null, composerImpl, 0, 2);
+                        CreateWidgetsKt.resultViewType5(result, null, composerImpl, 0, 2);
                         composerImpl.u(false);
                         continue;
                     }
@@ -326,8 +330,8 @@ public abstract class CreateScreenComposablesKt {
                                 textContent = stored;
                             }
                         }
-                        CreateWidgetsKt.CreateOptionInputType6(createItemJumpContent, textContent,
-                                new CreateDetailViewKt$CreateDetailView$3$1$3(jumpContentMapState, createItemJumpContent, title), composerImpl, 8);
+                        CreateWidgetsKt.inputMutableType6(createItemJumpContent, textContent,
+                                new ValueChangeOf(new CreateDetailFieldCallback2(jumpContentMapState, createItemJumpContent, title)), composerImpl, 8);
                         composerImpl.u(false);
                         continue;
                     }
@@ -343,8 +347,8 @@ public abstract class CreateScreenComposablesKt {
                                 numberContent = stored;
                             }
                         }
-                        CreateWidgetsKt.SelectorType8(createItemJumpContent, numberContent,
-                                new CreateDetailViewKt$CreateDetailView$3$1$4(jumpContentMapState, createItemJumpContent, title), composerImpl, 8);
+                        CreateWidgetsKt.selectorType7(createItemJumpContent, numberContent,
+                                new ValueChangeOf(new CreateDetailFieldCallback3(jumpContentMapState, createItemJumpContent, title)), composerImpl, 8);
                         composerImpl.u(false);
                         continue;
                     }
@@ -358,8 +362,8 @@ public abstract class CreateScreenComposablesKt {
                                 numberContent = stored;
                             }
                         }
-                        CreateWidgetsKt.SelectorType9(createItemJumpContent, numberContent,
-                                new CreateDetailViewKt$CreateDetailView$3$1$5(jumpContentMapState, createItemJumpContent, title), composerImpl, 8);
+                        CreateWidgetsKt.selectorType8(createItemJumpContent, numberContent,
+                                new ValueChangeOf(new CreateDetailFieldCallback4(jumpContentMapState, createItemJumpContent, title)), composerImpl, 8);
                         composerImpl.u(false);
                         continue;
                     }
@@ -377,7 +381,7 @@ public abstract class CreateScreenComposablesKt {
         if (scope != null) {
             // The restart lambda captures the resolved view model, so a recomposition reuses it
             // instead of looking one up again.
-            scope.d = new CreateDetailViewKt$CreateDetailView$4(mainViewController, navController, cell, viewModel, changed, defaults);
+            scope.d = new CreateDetailViewUpdater(mainViewController, navController, cell, viewModel, changed, defaults);
         }
     }
 
@@ -411,7 +415,7 @@ public abstract class CreateScreenComposablesKt {
             viewModel = createViewModel;
         }
         o_2 traceMarker = e_2.a;
-        androidx.compose.runtime.f_2.d(m_2.a, new CreateViewKt$CreateScreen$1(mainViewController, navController, null), composerImpl);
+        androidx.compose.runtime.f_2.d(m_2.a, new CreateScreenTitleEffect(mainViewController), composerImpl);
         composerImpl.h0(773894976);
         composerImpl.h0(-492369756);
         Object cached = composerImpl.K();
@@ -433,7 +437,7 @@ public abstract class CreateScreenComposablesKt {
             composerImpl.u(false);
             y0_2 scope = composerImpl.y();
             if (scope != null) {
-                scope.d = new CreateViewKt$CreateScreen$2(mainViewController, navController, viewModel, changed, defaults);
+                scope.d = new CreateScreenRestart(mainViewController, navController, viewModel, changed, defaults);
             }
             n1.k_2 boxModifier = t_2.c(baseModifier);
             composerImpl.h0(733328855);
@@ -486,7 +490,7 @@ public abstract class CreateScreenComposablesKt {
         composerImpl.u(false);
         List list = (List) titlesCached;
         // The page count comes from the title list, so pages line up one-to-one with tabs.
-        androidx.compose.foundation.pager.d_2 pagerState = androidx.compose.foundation.pager.e_2.a(new CreateViewKt$CreateScreen$pagerState$1(list), composerImpl);
+        androidx.compose.foundation.pager.d_2 pagerState = androidx.compose.foundation.pager.e_2.a(new CreatePageCount(list), composerImpl);
         List value2 = (List) useData.getValue();
         composerImpl.h0(1157296644);
         boolean contentsChanged = composerImpl.f(value2);
@@ -502,7 +506,7 @@ public abstract class CreateScreenComposablesKt {
         }
         composerImpl.u(false);
         List list2 = (List) contentsCached;
-        CreateViewKt$CreateScreen$onCellClick$1 onCellClick = new CreateViewKt$CreateScreen$onCellClick$1(navController);
+        CreateCellOpen onCellClick = new CreateCellOpen(navController);
         composerImpl.h0(-483455358);
         w_2 columnPolicy = androidx.compose.foundation.layout.h_2.a(androidx.compose.foundation.layout.a_2.c, ga.b_2.z, composerImpl);
         composerImpl.h0(-1323940314);
@@ -536,7 +540,7 @@ public abstract class CreateScreenComposablesKt {
         o_2 endMarker = e_2.a;
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new CreateViewKt$CreateScreen$5(mainViewController, navController, viewModel, changed, defaults);
+            scope.d = new CreateScreenRestart(mainViewController, navController, viewModel, changed, defaults);
         }
     }
 
@@ -577,7 +581,7 @@ public abstract class CreateScreenComposablesKt {
             // The click wrapper is re-created only when onClick changes, so the clickable modifier
             // stays the same across recompositions otherwise.
             if (clickChanged || cached == jd.c_2.l) {
-                cached = new CreateViewKt$CreateTab$1$1(onClick);
+                cached = new ActionOf(onClick);
                 composerImpl.v0(cached);
             }
             composerImpl.u(false);
@@ -619,7 +623,7 @@ public abstract class CreateScreenComposablesKt {
         }
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new CreateViewKt$CreateTab$3(title, selected, onClick, changed);
+            scope.d = new CreateTabRestart(title, selected, onClick, changed);
         }
     }
 
@@ -632,11 +636,11 @@ public abstract class CreateScreenComposablesKt {
         composerImpl.i0(458881904);
         o_2 traceMarker = e_2.a;
         ScrollTabRowFixedWidthKt.ScrollTabRowFixedWidth(pagerState.i(), null, 0L, 0L, 0,
-                j9.e_2.G(composerImpl, 1226786568, new CreateViewKt$CreateTabRow$1(pagerState)), CreateViewLambdas.lambda,
-                j9.e_2.G(composerImpl, -1175652088, new CreateViewKt$CreateTabRow$2(list, pagerState, coroutineScope)), composerImpl, 14376960, 14);
+                j9.e_2.G(composerImpl, 1226786568, new ZenleVioTabIndicator(pagerState)), CreateViewLambdas.lambda,
+                j9.e_2.G(composerImpl, -1175652088, new CreateTabRowTabs(list, pagerState, coroutineScope)), composerImpl, 14376960, 14);
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new CreateViewKt$CreateTabRow$3(pagerState, list, coroutineScope, changed);
+            scope.d = new CreateTabRowRestart(pagerState, list, coroutineScope, changed);
         }
     }
 }

@@ -7,5 +7,5 @@ import composition.EmptySerializers;
  */
 public abstract class CreateViewLambdas {
     public static final androidx.compose.runtime.internal.a_2 lambda = EmptySerializers.composableLambda(-1210476025,
-            ComposableSingletons$CreateViewKt$lambda_1$1.instance, false);
+            CreateViewPlaceholder.INSTANCE, false);
 }

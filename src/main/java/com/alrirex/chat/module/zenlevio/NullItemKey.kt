@@ -1,7 +1,7 @@
 package com.alrirex.chat.module.zenlevio
 
 // Gives every history row the same (null) content type.
-private object NullItemKey : (Any?) -> Any? {
+internal object NullItemKey : (Any?) -> Any? {
     /**
      * Returning null for every item puts all rows in one content type.
      */

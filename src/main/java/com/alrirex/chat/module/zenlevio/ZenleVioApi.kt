@@ -1,7 +1,7 @@
 package com.alrirex.chat.module.zenlevio
 
 import zenlevio.ZenleVioRequest
-import zenlevio.PayRepo
+import zenlevio.ZenleVioImgData
 import com.alrirex.chat.common.network.ApiService
 import com.alrirex.chat.common.network.ZenleVioResponse as AIImgResponse
 import retrofit2.http.Body
@@ -12,5 +12,5 @@ interface ZenleVioApi : ApiService {
      * With a leading slash, Retrofit drops any path in the base URL.
      */
     @POST("/api/img/zenleVio")
-    suspend fun generateImg(@Body request: ZenleVioRequest):AIImgResponse<PayRepo>
+    suspend fun generateImg(@Body request: ZenleVioRequest):AIImgResponse<ZenleVioImgData>
 }

@@ -14,8 +14,12 @@ import com.alrirex.chat.common.utils.ComposeUtils;
 import com.alrirex.chat.common.utils.MainScreenKt;
 import com.alrirex.chat.module.app.DialogData;
 import com.alrirex.chat.module.common.CommonComposablesKt;
-import com.alrirex.chat.module.common.ScrollTabRowKt;
+import com.alrirex.chat.module.common.ScrollTabRowFixedWidthKt;
 import com.alrirex.chat.module.create.widget.CreateWidgetsKt;
+import com.alrirex.chat.module.create.CreateViewLambdas;
+import com.alrirex.chat.common.utils.ActionOf;
+import com.alrirex.chat.common.utils.EffectOf;
+import functions.ComposeAction;
 
 import controller.MainViewController;
 import controller.MainViewControllerImpl;
@@ -73,12 +77,12 @@ public abstract class ZenleVioKt {
         o_2 composerOp = e_2.a;
         k_2 pagerModifier = t_2.c(androidx.compose.foundation.e_2.f(i_2.c, e8.d_2.b(""), q5.a_2.e));
         androidx.compose.runtime.internal.a_2 pageContent = j9.e_2.G(composerImpl, -1260987994,
-                new ZenleVioScreenKt$ZenleVioContentPages$1(contentData, mViewModel));
+                new ZenleVioContentPagesPage(contentData, mViewModel));
         androidx.compose.foundation.pager.a_2.a(pagerState, pagerModifier, null, null, 3, 0.0F, null, null, false, false,
                 null, null, pageContent, composerImpl, 0x6006000 | changed & 0xe, 384, 3820);
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZenleVioScreenKt$ZenleVioContentPages$2(pagerState, contentData, mViewModel, changed);
+            scope.d = new ZenleVioContentPagesContent(pagerState, contentData, mViewModel, changed);
         }
     }
 
@@ -91,7 +95,7 @@ public abstract class ZenleVioKt {
             composerImpl.skipToGroupEnd();
         } else {
             o_2 composerOp = e_2.a;
-            androidx.compose.runtime.f_2.d(m_2.a, new ZenleVioHistoryDetailScreenKt$ZenleVioHistoryDetailScreen$1(null),
+            androidx.compose.runtime.f_2.d(m_2.a, new EffectOf(new ZenleVioHistoryDetailAppBar()),
                     composerImpl);
             i_2 baseModifier = e8.e_2.a;
             k_2 fillModifier = t_2.c(baseModifier);
@@ -126,29 +130,29 @@ public abstract class ZenleVioKt {
             ComposeOutlines.invokeMaterializer(0, materializer, new c1_2(composerImpl), composerImpl, 2058660585);
             String imgPrompt = zenleVioRecord.imgPrompt;
             c0_2 contentScale = jd.c_2.u;
-            CommonComposablesKt.RemoteImage(imgPrompt, t_2.d(baseModifier, 1.0F), contentScale, composerImpl, 432, 0);
-            CommonComposablesKt.VerticalSpacer(spacing, composerImpl, 6);
+            CommonComposablesKt.ImageWrapper(imgPrompt, t_2.d(baseModifier, 1.0F), contentScale, composerImpl, 432, 0);
+            CommonComposablesKt.SpacerV(spacing, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1340000414);
             String prompt = zenleVioRecord.prompt;
             if (prompt.length() > 0) {
-                CreateWidgetsKt.PromptView(prompt, null, composerImpl, 0, 2);
-                CommonComposablesKt.VerticalSpacer(spacing, composerImpl, 6);
+                CreateWidgetsKt.resultViewType5(prompt, null, composerImpl, 0, 2);
+                CommonComposablesKt.SpacerV(spacing, composerImpl, 6);
             }
             composerImpl.u(false);
             composerImpl.startReplaceableGroup(1157296644);
             boolean recordChanged = composerImpl.changed(zenleVioRecord);
             Object onClick = composerImpl.rememberedValue();
             if (recordChanged || onClick == jd.c_2.l) {
-                onClick = new ZenleVioHistoryDetailScreenKt$ZenleVioHistoryDetailScreen$2$1$1(zenleVioRecord);
+                onClick = new ActionOf(new SaveImageAction(zenleVioRecord));
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.u(false);
-            CreateWidgetsKt.CreateButton("", null, false, 0.0F, false, false, (i9.a_2) onClick, composerImpl, 6, 62);
+            CreateWidgetsKt.confirmButton("", null, false, 0.0F, false, false, (ComposeAction) onClick, composerImpl, 6, 62);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZenleVioHistoryDetailScreenKt$ZenleVioHistoryDetailScreen$3(zenleVioRecord, changed);
+            scope.d = new HistoryDetailScreenRestart(zenleVioRecord, changed);
         }
     }
 
@@ -212,7 +216,7 @@ public abstract class ZenleVioKt {
             Object onImageClick = composerImpl.rememberedValue();
             y0.a_2 empty = jd.c_2.l;
             if (itemChanged || onImageClick == empty) {
-                onImageClick = new ZenleVioHistoryViewKt$ZenleVioHistoryItem$1$1$1(item);
+                onImageClick = new ActionOf(new OpenDetailAction(item));
                 composerImpl.updateRememberedValue(onImageClick);
             }
             composerImpl.u(false);
@@ -241,7 +245,7 @@ public abstract class ZenleVioKt {
             }
             ComposeOutlines.invokeMaterializer(0, imageBoxMaterializer, new c1_2(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            CommonComposablesKt.RemoteImage(item.imgPrompt, t_2.c(baseModifier), jd.c_2.s, composerImpl, 432, 0);
+            CommonComposablesKt.ImageWrapper(item.imgPrompt, t_2.c(baseModifier), jd.c_2.s, composerImpl, 432, 0);
             k_2 overlayBackground = androidx.compose.foundation.e_2.f(i_2.c, p_2.b(p_2.c, 0.5F), q5.a_2.e);
             float innerPadding = 5;
             k_2 overlayModifier = boxScope.align(
@@ -267,12 +271,12 @@ public abstract class ZenleVioKt {
                 ComposeOutlines.setCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
             }
             ComposeOutlines.invokeMaterializer(0, overlayMaterializer, new c1_2(composerImpl), composerImpl, 2058660585);
-            String title = item.title_Unused;
+            String title = item.styleName;
             long titleSize = j9.e_2.c0(12);
             n1.f_2 centerStart = ga.b_2.q;
             q1_2.b(title, boxScope.align(baseModifier, centerStart), cardColor, titleSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
-            String subtitle = item.prompt_Unused;
+            String subtitle = item.size;
             long subtitleSize = j9.e_2.c0(12);
             n1.f_2 centerEnd = ga.b_2.s;
             q1_2.b(subtitle, boxScope.align(baseModifier, centerEnd), cardColor, subtitleSize, null, null, null, 0L,
@@ -319,7 +323,7 @@ public abstract class ZenleVioKt {
             boolean deleteChanged = composerImpl.changed(onDelete) | composerImpl.changed(item);
             Object onDeleteClick = composerImpl.rememberedValue();
             if (deleteChanged || onDeleteClick == empty) {
-                onDeleteClick = new ZenleVioHistoryViewKt$ZenleVioHistoryItem$1$3$1$1(onDelete, item);
+                onDeleteClick = new ActionOf(new DeleteRecordAction(onDelete, item));
                 composerImpl.updateRememberedValue(onDeleteClick);
             }
             composerImpl.u(false);
@@ -331,7 +335,7 @@ public abstract class ZenleVioKt {
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZenleVioHistoryViewKt$ZenleVioHistoryItem$2(item, modifier, onDelete, changed);
+            scope.d = new ZenleVioHistoryItemContent(item, modifier, onDelete, changed);
         }
     }
 
@@ -346,10 +350,10 @@ public abstract class ZenleVioKt {
         r0.b_2 arrangement = androidx.compose.foundation.layout.a_2.a;
         androidx.compose.foundation.lazy.a_2.a(listModifier, null, null, false,
                 androidx.compose.foundation.layout.a_2.h(10), null, null, false,
-                new ZenleVioHistoryViewKt$ZenleVioHistoryView$1(historyState, mViewModel), composerImpl, 24576, 238);
+                new ZenleVioHistoryViewLazyColumn(historyState, mViewModel), composerImpl, 24576, 238);
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZenleVioHistoryViewKt$ZenleVioHistoryView$2(mViewModel, changed);
+            scope.d = new ZenleVioHistoryViewContent(mViewModel, changed);
         }
     }
 
@@ -365,7 +369,7 @@ public abstract class ZenleVioKt {
                 composerImpl.skipToGroupEnd();
             } else if (modelDefault != 0) {
                 // No view model passed in: obtain one from the current ViewModelStoreOwner
-                c0_2 factory = ZenleVioViewModel.Companion.getFactory();
+                androidx.lifecycle.ViewModelProvider.Factory factory = ZenleVioViewModel.Companion.getFactory();
                 composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (owner == null) {
@@ -397,8 +401,8 @@ public abstract class ZenleVioKt {
             composerImpl.u(false);
             List titles = (List) rememberedTitles;
             androidx.compose.foundation.pager.d_2 pagerState = androidx.compose.foundation.pager.e_2.a(
-                    new ZenleVioScreenKt$ZenleVioScreen$pagerState$1(titles), composerImpl);
-            androidx.compose.runtime.f_2.d(model, new ZenleVioScreenKt$ZenleVioScreen$1(model, pagerState, null), composerImpl);
+                    new ZenleVioScreenPageCount(titles), composerImpl);
+            androidx.compose.runtime.f_2.d(model, new BindPageIndexEffect(model, pagerState), composerImpl);
             composerImpl.startReplaceableGroup(1157296644);
             boolean modelChangedAgain = composerImpl.changed(model);
             Object rememberedPages = composerImpl.rememberedValue();
@@ -460,7 +464,7 @@ public abstract class ZenleVioKt {
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZenleVioScreenKt$ZenleVioScreen$3(changed, defaults, model);
+            scope.d = new ZenleVioScreenRecompose(changed, defaults, model);
         }
     }
 
@@ -475,10 +479,10 @@ public abstract class ZenleVioKt {
         r0.b_2 arrangement = androidx.compose.foundation.layout.a_2.a;
         androidx.compose.foundation.lazy.a_2.a(listModifier, null, null, false,
                 androidx.compose.foundation.layout.a_2.h(4), null, null, false,
-                new ZenleVioScreenKt$ZenleVioSinglePage$1(pageIndex, changed, mViewModel, thisPage), composerImpl, 24582, 238);
+                new ZenleVioSinglePageLazyContent(thisPage, pageIndex, mViewModel, changed), composerImpl, 24582, 238);
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZenleVioScreenKt$ZenleVioSinglePage$2(pageIndex, changed, mViewModel, thisPage);
+            scope.d = new ZenleVioSinglePageContent(thisPage, mViewModel, pageIndex, changed);
         }
     }
 
@@ -518,10 +522,10 @@ public abstract class ZenleVioKt {
         }
         columnMaterializer.F(new c1_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        ScrollTabRowKt.ScrollTabRow(pagerState.i(), null, 0L, 0L, 0,
-                j9.e_2.G(composerImpl, -714971660, new ZenleVioScreenKt$ZenleVioTabRow$1$1(pagerState)),
-                ComposableSingletons$ZenleVioScreenKt.lambda1,
-                j9.e_2.G(composerImpl, -1630833676, new ZenleVioScreenKt$ZenleVioTabRow$1$2(list, pagerState, coroutineScope)),
+        ScrollTabRowFixedWidthKt.ScrollTabRowFixedWidth(pagerState.i(), null, 0L, 0L, 0,
+                j9.e_2.G(composerImpl, -714971660, new ZenleVioTabIndicator(pagerState)),
+                CreateViewLambdas.lambda,
+                j9.e_2.G(composerImpl, -1630833676, new ZenleVioTabRowTabs(list, pagerState, coroutineScope)),
                 composerImpl, 14376960, 14);
         // Thin divider under the tab row
         k_2 dividerModifier = t_2.e(t_2.f(androidx.compose.foundation.e_2.g(e8.e_2.a, p_2.b(p_2.e, 0.1F)), 1));
@@ -555,7 +559,7 @@ public abstract class ZenleVioKt {
         composerImpl.u(false);
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZenleVioScreenKt$ZenleVioTabRow$2(pagerState, list, coroutineScope, changed);
+            scope.d = new ZenleVioTabRowContent(pagerState, list, coroutineScope, changed);
         }
     }
 
@@ -584,7 +588,7 @@ public abstract class ZenleVioKt {
             boolean onClickChanged = composerImpl.changed(onClick);
             Object clickAction = composerImpl.rememberedValue();
             if (onClickChanged || clickAction == jd.c_2.l) {
-                clickAction = new ZenleVioScreenKt$CreateTab$1$1(onClick);
+                clickAction = new ActionOf(new CreateTabOnClick(onClick));
                 composerImpl.updateRememberedValue(clickAction);
             }
             composerImpl.u(false);
@@ -629,7 +633,7 @@ public abstract class ZenleVioKt {
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZenleVioScreenKt$CreateTab$3(name, selected, onClick, changed);
+            scope.d = new CreateTabContent(name, selected, onClick, changed);
         }
     }
 
@@ -638,7 +642,7 @@ public abstract class ZenleVioKt {
         MainViewController controller = MainScreenKt.getMainViewController();
         DialogData dialogData = new DialogData("",
                 "\u786e\u5b9a\u5220\u9664\u5f53\u524d\u56fe\u7247\uff1f", null, null, null,
-                new ZenleVioHistoryViewKt$onDeleteItem$1(model, record), false, 220);
+                new ActionOf(new OnDeleteItemAction(model, record)), false, 220);
         ((MainViewControllerImpl) controller).dialogState.setValue(dialogData);
         ((MainViewControllerImpl) MainScreenKt.getMainViewController()).showDialog();
     }

@@ -43,7 +43,7 @@ internal class ZenleVioSinglePageLazyContent(
                 val item = items[intValue] as AIImageCellModelWrapper
                 // Dispatches on the enum ordinal, so reordering the CellTypes constants maps every
                 // kind to a different widget.
-                when (CellTypes.kindOf(item.cell.type).ordinal) {
+                when (CellTypes.kindOf(item.cell.cellType).ordinal) {
                     // Kind 0, like unknown kinds below, renders nothing.
                     0 -> {
                         composerImpl.h0(1510984357)

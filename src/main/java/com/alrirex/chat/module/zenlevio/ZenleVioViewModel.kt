@@ -10,7 +10,13 @@ import app.aiimage.AiImageRecord
 import android.graphics.BitmapFactory
 import android.util.Base64
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import zenlevio.ZenleVioRow
+import zenlevio.toRows
 import androidx.lifecycle.viewModelScope
 import base.AppContextHolder
 import com.luck.picture.lib.entity.LocalMedia
@@ -37,15 +43,22 @@ class ZenleVioViewModel : ViewModel() {
     private val modelMap = mutableMapOf<Int, ZenleVioResultStatus>()
     private val repo = ZenleVioRepo()
     private val scope = viewModelScope
-    private val listState = MutableStateFlow<List<AiImageRecord>>(emptyList())
+    val listState = MutableStateFlow<List<AiImageRecord>>(emptyList())
     /**
      * New records are appended to the end of listState, so reversing shows the newest first.
      * Eagerly keeps it collecting for the whole viewModelScope.
      */
-    val listFlow = listState.map { it.reversed() }.stateIn(scope, SharingStarted.Eagerly, emptyList<AiImageRecord>())
+    @JvmField
+    val listFlow = listState.map { it.reversed().toRows() }.stateIn(scope, SharingStarted.Eagerly, emptyList<ZenleVioRow>())
     var callback: (() -> Unit)? = null
 
+    /** The pager's current page, once the screen has bound it. */
+    var currentPageProvider: (() -> Int)? = null
+
     companion object {
+        /** Makes the screen's view model. */
+        val factory: ViewModelProvider.Factory = viewModelFactory { initializer { ZenleVioViewModel() } }
+
         /**
          * Read and parsed once and shared by every instance. Any read or parse failure falls back
          * to a default AIImageModel instead of throwing.
@@ -87,6 +100,10 @@ class ZenleVioViewModel : ViewModel() {
         retList.add(AIImgHistoryItem)
         retList
     }
+
+    /** The pages (zenleVioList) as the screen reads them. */
+    @JvmField
+    val cellList = mutableStateOf(zenleVioList)
 
     /**
      * Appends an empty wrapper to the list and registers the result status for that list's index
@@ -207,12 +224,12 @@ class ZenleVioViewModel : ViewModel() {
         }
     }
 
-    private fun share(file: File) = scope.launch {
+    fun share(file: File) = scope.launch {
         val ctx = AppContextHolder.currentActivity()
         com.alrirex.chat.common.shareFileWithCopy(ctx, file)
     }
 
-    private fun selectImage(state: MutableState<String>): ((LocalMedia?) -> Unit) = { checkedMedia ->
+    fun selectImage(state: MutableState<String>): ((LocalMedia?) -> Unit) = { checkedMedia ->
         Log.i("zenlevio", "selectOneImage path: ${checkedMedia?.availablePath}")
         checkedMedia?.run {
             if (availablePath.isNullOrEmpty()) {
@@ -242,7 +259,7 @@ class ZenleVioViewModel : ViewModel() {
     }
 
     private fun findCell(zenleVioList: ZenleVioCellList, cellType: ZenleVioCellType): AIImageCellModelWrapper? {
-        return zenleVioList.list.firstOrNull { it.cell.cellType == cellType }
+        return zenleVioList.list.firstOrNull { it.cell.cellType == cellType.value }
     }
 
     fun getModel(index: Int): ZenleVioResultStatus {

@@ -26,7 +26,7 @@ import composer.ComposerKeys;
 
 import composition.EmptySerializers;
 
-import controller.AppBarState;
+import appbar.AppBarState;
 
 import kotlin.Unit;
 
@@ -71,6 +71,7 @@ import state.NodeApplier;
 import state.NodeUpdater;
 import state.ObservableState;
 import state.RestartScope;
+import state.m0_2;
 
 public abstract class CreateHistoryKt {
 
@@ -192,7 +193,7 @@ public abstract class CreateHistoryKt {
             boolean clickChanged = composerImpl.f(click);
             Object onClick = composerImpl.K();
             if (clickChanged || onClick == Slots.EMPTY) {
-                onClick = new CreateHistoryViewKt$CreateHistoryCard$1$2$1(click);
+                onClick = new CreateHistoryCardClick(click);
                 composerImpl.v0(onClick);
             }
 
@@ -253,7 +254,7 @@ public abstract class CreateHistoryKt {
         // parameters again.
         RestartScope restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.block = new CreateHistoryViewKt$CreateHistoryCard$2(itemTitle, content, dateStr, click, changed);
+            restartScope.block = new CreateHistoryCardBlock(itemTitle, content, dateStr, click, changed);
         }
     }
 
@@ -281,7 +282,7 @@ public abstract class CreateHistoryKt {
             Function3 $composer = e_2.a;
             // The key is the constant Unit.INSTANCE, so it never differs between recompositions.
             androidx.compose.runtime.f_2.d(Unit.INSTANCE,
-                    new CreateHistoryDetailViewKt$CreateHistoryDetailView$1(mainViewController, null), composerImpl);
+                    new HistoryDetailTitleEffect(mainViewController), composerImpl);
             Modifier scrollModifier = androidx.compose.foundation.layout.b_2.l(
                     t_2.c(androidx.compose.foundation.e_2.p(EmptyModifier.INSTANCE,
                             androidx.compose.foundation.e_2.o(composerImpl))),
@@ -314,7 +315,7 @@ public abstract class CreateHistoryKt {
 
             ComposeUtilKt.materialize(0, columnContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
             // $dirty >> 3 & 14 forwards content's slot as contentView's first parameter.
-            CreateWidgetsKt.contentView(content, null, composerImpl, $dirty >> 3 & 14, 2);
+            CreateWidgetsKt.resultViewType5(content, null, composerImpl, $dirty >> 3 & 14, 2);
             composerImpl.u(false);
             composerImpl.u(true);
             composerImpl.u(false);
@@ -323,7 +324,7 @@ public abstract class CreateHistoryKt {
 
         RestartScope restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.block = new CreateHistoryDetailViewKt$CreateHistoryDetailView$3(mainViewController, content,
+            restartScope.block = new HistoryDetailRestart(mainViewController, content,
                     changed);
         }
     }
@@ -391,11 +392,11 @@ public abstract class CreateHistoryKt {
         composerImpl.u(false);
         ObservableState isLoading = (ObservableState) loading;
         Unit unit = Unit.INSTANCE;
-        androidx.compose.runtime.f_2.d(unit, new CreateHistoryViewKt$CreateHistoryView$1(mainViewController, null),
+        androidx.compose.runtime.f_2.d(unit, new HistoryTitleEffect(mainViewController),
                 composerImpl);
         // Feeds the load-more check with the list state, the hasMore state, the remembered scope,
         // the loading state and the view model.
-        androidx.compose.runtime.f_2.d(unit, new CreateHistoryViewKt$CreateHistoryView$2(listState, hasMore,
+        androidx.compose.runtime.f_2.d(unit, new HistoryLoadMoreEffect(listState, hasMore,
                 coroutineScope, isLoading, viewModel, null), composerImpl);
         composerImpl.h0(-1012784618);
         boolean noMessages = ((List) messages.getValue()).isEmpty();
@@ -443,14 +444,14 @@ public abstract class CreateHistoryKt {
         // state.
         androidx.compose.foundation.lazy.a_2.a(listModifier, listState, null, false,
                 androidx.compose.foundation.layout.a_2.h(10), null, null, false,
-                new CreateHistoryViewKt$CreateHistoryView$4(listState, hasMore, messages, navController, isLoading),
+                new CreateHistoryListContent(listState, (m0_2) hasMore, (m0_2) messages, navController, (m0_2) isLoading),
                 composerImpl, 24582, 236);
 
         RestartScope restartScope = composerImpl.y();
         if (restartScope != null) {
             // defaults is passed unchanged, so on restart bit 8 still decides whether the view
             // model is looked up again.
-            restartScope.block = new CreateHistoryViewKt$CreateHistoryView$5(mainViewController, navController, title,
+            restartScope.block = new CreateHistoryViewBlock(mainViewController, navController, title,
                     viewModel, changed, defaults);
         }
     }

@@ -55,7 +55,7 @@ public final class CreateHistoryLoadMoreCollector implements FlowCollector {
         int lastIndex = totalCount - 1;
         if (lastVisibleIndex != null && lastVisibleIndex.intValue() == lastIndex
                 && !((Boolean) isLoading.getValue()) && ((Boolean) canLoadMore.getValue())) {
-            CreateHistoryViewKt$CreateHistoryView$2$2$emit$2 loadMore = new CreateHistoryViewKt$CreateHistoryView$2$2$emit$2(
+            HistoryLoadMore loadMore = new HistoryLoadMore(
                     viewModel, null);
             // Runs on the scope given by the caller, not on a scope owned by viewModel.
             Effects.launch(scope, null, null, loadMore, 3);

@@ -8,5 +8,5 @@ public abstract class CreateHistoryViewLambdas {
      * Kept in a static field so every use shares this one composable lambda instance.
      */
     public static final androidx.compose.runtime.internal.a_2 lambda = EmptySerializers.composableLambda(1332234777,
-            ComposableSingletons$CreateHistoryViewKt$lambda_1$1.INSTANCE, false);
+            HistoryLoadingItem.INSTANCE, false);
 }

@@ -5,14 +5,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tencent.mars.xlog.Log
-import com.alrirex.chat.db.chat.Message
+import app.cache.RawMessage as Message
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import repository.ChatRepository
+import com.alrirex.chat.module.chat.ChatRepository
 
 class CreateHistoryViewModel(context: Context, val title: String) : ViewModel() {
     private val chatRepository = ChatRepository(context)
@@ -20,16 +20,19 @@ class CreateHistoryViewModel(context: Context, val title: String) : ViewModel() 
     private val totalCount: MutableStateFlow<Int> = MutableStateFlow(value = 0)
 
     private val messageList: MutableStateFlow<List<Message>> = MutableStateFlow(emptyList())
+    @JvmField
     val messages: MutableStateFlow<List<Message>> = messageList
 
     /**
      * True while fewer messages are loaded than the stored total. Starts false and is kept hot so
      * it holds a value before anyone collects.
      */
+    @JvmField
     val hasMore: StateFlow<Boolean> = messages
         .combine(totalCount) { list, count -> list.size < count }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
+    @JvmField
     val loading = mutableStateOf(false)
 
     init {
@@ -41,7 +44,7 @@ class CreateHistoryViewModel(context: Context, val title: String) : ViewModel() 
     }
 
 
-    private suspend fun getTotalCount() {
+    internal suspend fun getTotalCount() {
         val messageDao = chatRepository.chatDB.database.messageDao()
         // An empty title counts every "create" message, not just one title's.
         val count = if (title.isNotEmpty()) {

@@ -14,6 +14,11 @@ import androidx.compose.runtime.e_2;
 import androidx.compose.ui.draw.b_2;
 
 import com.alrirex.chat.R;
+import com.alrirex.chat.common.utils.ActionOf;
+import com.alrirex.chat.common.utils.ContentOf;
+import com.alrirex.chat.common.utils.ValueChangeOf;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.create.CreateItemJumpContent;
 import app.util.SharedHelper;
@@ -181,7 +186,7 @@ public abstract class CreateWidgetsKt {
             boolean onClickChanged = composerImpl.f(onClick);
             Object clickHandler = composerImpl.K();
             if (onClickChanged || clickHandler == SlotDefaults.empty) {
-                clickHandler = new ConfirmButtonKt$ConfirmButton$1$1(onClick);
+                clickHandler = new ActionOf(new ConfirmButtonClick((Function0) onClick));
                 composerImpl.v0(clickHandler);
             }
             composerImpl.u(false);
@@ -264,7 +269,7 @@ public abstract class CreateWidgetsKt {
         // Register the restart block for recomposition.
         RecomposeScope recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.block = new ConfirmButtonKt$ConfirmButton$3(text, currentLoadingText, loading, height,
+            recomposeScope.block = new ConfirmButtonRestart(text, currentLoadingText, loading, height,
                     enabled, clickableWhileLoading, onClick, changed, defaults);
         }
     }
@@ -315,7 +320,7 @@ public abstract class CreateWidgetsKt {
         composerImpl.u(false);
         RecomposeScope recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.block = new CreateDetailLabelViewType2Kt$CreateDetailLabelViewType2$2(it, changed);
+            recomposeScope.block = new LabelType2Restart(it, changed);
         }
     }
 
@@ -378,7 +383,7 @@ public abstract class CreateWidgetsKt {
         composerImpl.u(false);
         RecomposeScope recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.block = new CreateDetailTopViewType1Kt$CreateDetailTopViewType1$2(content, changed);
+            recomposeScope.block = new TopType1Restart(content, changed);
         }
     }
 
@@ -439,7 +444,7 @@ public abstract class CreateWidgetsKt {
         Object valueChangeHandler = composerImpl.K();
         EmptyMarker empty = SlotDefaults.empty;
         if (valueChangeChanged || valueChangeHandler == empty) {
-            valueChangeHandler = new InputMutableType6Kt$InputMutableType6$1$1$1(onValueChange);
+            valueChangeHandler = new ValueChangeOf(new InputMutableType6ValueChange((Function1) onValueChange));
             composerImpl.v0(valueChangeHandler);
         }
         composerImpl.u(false);
@@ -448,7 +453,7 @@ public abstract class CreateWidgetsKt {
         // unchanged.
         m1_2.a(contentValue, (PredicateFunction) valueChangeHandler, fieldModifier, false, false, fieldStyle, null,
                 ComposeFactories.composableLambda(composerImpl, -541853579,
-                        new InputMutableType6Kt$InputMutableType6$1$2(viewContent)),
+                        new ContentOf(InputMutableType6PlaceholderKt.InputMutableType6Placeholder(viewContent))),
                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cursorBrush,
                 composerImpl, changed >> 3 & 0xe | 0xc00000, 0, 0, 4194136);
         UiModifier footerModifier = androidx.compose.foundation.layout.b_2.n(
@@ -490,7 +495,7 @@ public abstract class CreateWidgetsKt {
         boolean clearChanged = composerImpl.f(onValueChange);
         Object clearHandler = composerImpl.K();
         if (clearChanged || clearHandler == empty) {
-            clearHandler = new InputMutableType6Kt$InputMutableType6$1$3$1$1(onValueChange);
+            clearHandler = new ActionOf(new InputMutableType6Clear((Function1) onValueChange));
             composerImpl.v0(clearHandler);
         }
         composerImpl.u(false);
@@ -504,7 +509,7 @@ public abstract class CreateWidgetsKt {
         composerImpl.u(false);
         RecomposeScope recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.block = new InputMutableType6Kt$InputMutableType6$2(viewContent, contentValue,
+            recomposeScope.block = new InputMutable6Restart(viewContent, contentValue,
                     onValueChange, changed);
         }
     }
@@ -532,18 +537,18 @@ public abstract class CreateWidgetsKt {
         boolean valueChangeChanged = composerImpl.f(onValueChange);
         Object valueChangeHandler = composerImpl.K();
         if (valueChangeChanged || valueChangeHandler == SlotDefaults.empty) {
-            valueChangeHandler = new InputSingleType3Kt$InputSingleType3$1$1(onValueChange);
+            valueChangeHandler = new ValueChangeOf(new InputSingleType3ValueChange((Function1) onValueChange));
             composerImpl.v0(valueChangeHandler);
         }
         composerImpl.u(false);
         m1_2.a(contentValue, (PredicateFunction) valueChangeHandler, fieldModifier, false, false, fieldStyle, null,
                 ComposeFactories.composableLambda(composerImpl, -1335818327,
-                        new InputSingleType3Kt$InputSingleType3$2(content)),
+                        new ContentOf(InputSingleType3PlaceholderKt.InputSingleType3Placeholder(content))),
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, cursorBrush,
                 composerImpl, changed >> 3 & 0xe | 0xc00000, 12582912, 0, 4063064);
         RecomposeScope recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.block = new InputSingleType3Kt$InputSingleType3$3(content, contentValue, onValueChange,
+            recomposeScope.block = new InputSingle3Restart(content, contentValue, onValueChange,
                     changed);
         }
     }
@@ -662,7 +667,7 @@ public abstract class CreateWidgetsKt {
             boolean contentChanged = composerImpl.f(content);
             Object copyHandler = composerImpl.K();
             if (contentChanged || copyHandler == SlotDefaults.empty) {
-                copyHandler = new ResultViewType5Kt$ResultViewType5$1$1$1$1(content);
+                copyHandler = new ActionOf(new ResultViewType5Copy(content));
                 composerImpl.v0(copyHandler);
             }
             composerImpl.u(false);
@@ -675,7 +680,7 @@ public abstract class CreateWidgetsKt {
         }
         RecomposeScope recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.block = new ResultViewType5Kt$ResultViewType5$2(content, currentModifier, changed,
+            recomposeScope.block = new ResultType5Restart(content, currentModifier, changed,
                     defaults);
         }
     }
@@ -738,7 +743,7 @@ public abstract class CreateWidgetsKt {
         boolean expandedChanged = composerImpl.f(expanded);
         Object toggleHandler = composerImpl.K();
         if (expandedChanged || toggleHandler == empty) {
-            toggleHandler = new SelectorType7Kt$SelectorType7$1$1$1(expanded);
+            toggleHandler = new ActionOf(new SelectorToggle(expanded));
             composerImpl.v0(toggleHandler);
         }
         composerImpl.u(false);
@@ -817,7 +822,7 @@ public abstract class CreateWidgetsKt {
         boolean dismissChanged = composerImpl.f(expanded);
         Object dismissHandler = composerImpl.K();
         if (dismissChanged || dismissHandler == empty) {
-            dismissHandler = new SelectorType7Kt$SelectorType7$1$2$1$1$1(expanded);
+            dismissHandler = new ActionOf(new SelectorDismiss(expanded));
             composerImpl.v0(dismissHandler);
         }
         composerImpl.u(false);
@@ -826,7 +831,7 @@ public abstract class CreateWidgetsKt {
                         ShapeDefaults.defaultShape),
                 0L, null,
                 ComposeFactories.composableLambda(composerImpl, 1744446904,
-                        new SelectorType7Kt$SelectorType7$1$2$1$2(jumpContent, onClick, expanded, changed)),
+                        new SelectorOptions(jumpContent, onClick, expanded, changed)),
                 composerImpl, 196608, 24);
         ComposeUtilKt.setFlags(composerImpl, false, true, false, false);
         ComposeUtilKt.setFlags(composerImpl, false, true, false, false);
@@ -838,7 +843,7 @@ public abstract class CreateWidgetsKt {
         composerImpl.u(false);
         RecomposeScope recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.block = new SelectorType7Kt$SelectorType7$2(jumpContent, selectedString, onClick, changed);
+            recomposeScope.block = new Selector7Restart(jumpContent, selectedString, onClick, changed);
         }
     }
 
@@ -888,7 +893,7 @@ public abstract class CreateWidgetsKt {
         androidx.compose.foundation.layout.b_2.a(t_2.n(modifierCompanion, 17), composerImpl, 6);
         androidx.compose.foundation.lazy.a_2.c(ComposeUtilKt.weightModifier(t_2.b(modifierCompanion), 1.0F), null,
                 null, false, null, null, null, false,
-                new SelectorType8Kt$SelectorType8$1$1(jumpContent, selectedString, onClick, changed), composerImpl, 0,
+                new SelectorRowOptions(jumpContent, selectedString, onClick, changed), composerImpl, 0,
                 254);
         composerImpl.u(false);
         composerImpl.u(true);
@@ -896,7 +901,7 @@ public abstract class CreateWidgetsKt {
         composerImpl.u(false);
         RecomposeScope recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.block = new SelectorType8Kt$SelectorType8$2(jumpContent, selectedString, onClick, changed);
+            recomposeScope.block = new Selector8Restart(jumpContent, selectedString, onClick, changed);
         }
     }
 
@@ -926,7 +931,7 @@ public abstract class CreateWidgetsKt {
             boolean onClickChanged = composerImpl.f(onClick);
             Object clickHandler = composerImpl.K();
             if (onClickChanged || clickHandler == SlotDefaults.empty) {
-                clickHandler = new SelectorType7Kt$MenuItem$1$1(onClick);
+                clickHandler = new ActionOf(onClick);
                 composerImpl.v0(clickHandler);
             }
             composerImpl.u(false);
@@ -973,7 +978,7 @@ public abstract class CreateWidgetsKt {
         if (recomposeScope != null) {
             // The restart block takes changed first and then text and onClick, an order that
             // differs from this method's signature.
-            recomposeScope.block = new SelectorType7Kt$MenuItem$3(changed, text, onClick);
+            recomposeScope.block = new MenuItemRestart(changed, text, onClick);
         }
     }
 }

@@ -1,0 +1,8 @@
+package util
+
+import androidx.compose.ui.graphics.Color
+
+/** The hex colour parser (colors.ColorParser) for Kotlin callers that want a Color. */
+object ColorUtils {
+    fun parseColor(hex: String): Color = Color(android.graphics.Color.parseColor(hex))
+}
