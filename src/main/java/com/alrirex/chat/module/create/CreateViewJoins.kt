@@ -41,16 +41,18 @@ fun CreateScreen(
     defaults: Int,
 ) = CreateScreenComposablesKt.CreateScreen(appBarState, navController, viewModel, composer, changed, defaults)
 
-/** CreateDetailView (CreateScreenComposablesKt.CreateDetailView). */
+/** CreateDetailView (CreateScreenComposablesKt.CreateDetailView), its arguments named as the navigation host names them. */
 fun CreateDetailView(
-    appBarState: AppBarState,
-    navController: NavController,
-    detail: CreatePageCellMode,
-    viewModel: CreateDetailViewModel?,
+    mainViewModel: AppBarState,
+    navHostController: NavController,
+    jumpPageMode: CreatePageCellMode,
+    rememberListState: CreateDetailViewModel?,
     composer: Composer,
     changed: Int,
-    defaults: Int,
-) = CreateScreenComposablesKt.CreateDetailView(appBarState, navController, detail, viewModel, composer, changed, defaults)
+    defaultChangedForPreview: Int,
+) = CreateScreenComposablesKt.CreateDetailView(
+    mainViewModel, navHostController, jumpPageMode, rememberListState, composer, changed, defaultChangedForPreview,
+)
 
 /** A cell's click: hands the cell to onCellClick. */
 internal class CreateCellClick(

@@ -38,9 +38,9 @@ fun createHistoryCard(
     changed: Int = 0,
 ) = CreateHistoryKt.createHistoryCard(title, content, time, onClick, composer, changed)
 
-/** createHistoryDetailView (CreateHistoryKt): one record's text. */
-fun createHistoryDetailView(appBarState: AppBarState, content: String, composer: Composer, changed: Int) =
-    CreateHistoryKt.createHistoryDetailView(appBarState, content, composer, changed)
+/** createHistoryDetailView (CreateHistoryKt): one record's text (objId, as the navigation host names it). */
+fun createHistoryDetailView(mainViewModel: AppBarState, objId: String, composer: Composer, changed: Int) =
+    CreateHistoryKt.createHistoryDetailView(mainViewModel, objId, composer, changed)
 
 /** createHistoryDetailView in the current composition. */
 fun CreateHistoryDetailView(appBarState: AppBarState, content: String) =

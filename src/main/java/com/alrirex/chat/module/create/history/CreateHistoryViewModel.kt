@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import com.alrirex.chat.module.chat.ChatRepository
 
-class CreateHistoryViewModel(context: Context, val title: String) : ViewModel() {
+class CreateHistoryViewModel(context: Context, val title: String) : androidx.lifecycle.s0_2() {
     private val chatRepository = ChatRepository(context)
 
     private val totalCount: MutableStateFlow<Int> = MutableStateFlow(value = 0)
