@@ -1,18 +1,12 @@
 package ui
 
-import androidx.compose.ui.graphics.Color
+import colors.ColorParser
 
-/**
- * The app's hex-colour parser: "#RRGGBB" or "#AARRGGBB" to a Compose colour (Java sees the packed
- * long it passes colours as).
- */
+/** The hex colour parser (colors.ColorParser) under the name the main view and the invite page read it by. */
 object ColorUtils {
-    @JvmStatic @JvmName("parseHex")
-    fun parseHex(hex: String): Color = Color(android.graphics.Color.parseColor(hex))
+    @JvmStatic
+    fun parseHex(hex: String): Long = ColorParser.parse(hex)
 
-    @JvmStatic @JvmName("parse")
-    fun parse(hex: String): Color = parseHex(hex)
-
-    @JvmStatic @JvmName("parseColor")
-    fun parseColor(hex: String): Color = parseHex(hex)
+    @JvmStatic
+    fun parse(hex: String): Long = ColorParser.parse(hex)
 }

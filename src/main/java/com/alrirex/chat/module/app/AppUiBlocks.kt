@@ -4,22 +4,15 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import appbar.AppBarState
+import com.alrirex.chat.common.utils.EffectOf
 import kotlinx.coroutines.CoroutineScope
 
 // Lambdas of AppUiKt: bottomSheetDialog's (BottomSheetDialogKt$BottomSheetDialog$N) and the restart
 // blocks of leftDrawer and mainStartView.
 
 /** Keyed on the sheet's requested visibility: shows or hides the sheet ($1). */
-class BottomSheetDialogEffect(
-    private val show: Boolean,
-    private val visible: MutableState<Boolean>,
-    private val scope: CoroutineScope,
-    private val sheetState: Any?,
-) : compose.helpers.EffectBlock() {
-    override suspend fun run(scope: CoroutineScope) {
-        visible.value = show
-    }
-}
+class BottomSheetDialogEffect(show: Boolean, visible: MutableState<Boolean>, scope: CoroutineScope, sheetState: Any?) :
+    EffectOf({ visible.value = show })
 
 /** A tap on the scrim hides the sheet ($4). */
 class BottomSheetScrimClick(private val controller: AppBarState) : i9.a_2<Unit> {

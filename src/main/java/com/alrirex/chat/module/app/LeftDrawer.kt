@@ -105,22 +105,12 @@ internal suspend fun toggleDrawerOpen(
 // The lambdas of AppUiKt.leftDrawer, the decompiled LeftDrawer (LeftDrawerKt$LeftDrawer$N).
 
 /** Calls onDismiss whenever the drawer reports closed ($1$1). */
-class LeftDrawerDismissEffect(private val drawerState: DrawerState, private val onDismiss: () -> Unit) :
-    compose.helpers.EffectBlock() {
-    override suspend fun run(scope: CoroutineScope) = observeDrawerState(drawerState) { isOpen ->
-        if (!isOpen) onDismiss()
-    }
-}
+class LeftDrawerDismissEffect(drawerState: DrawerState, onDismiss: () -> Unit) :
+    com.alrirex.chat.common.utils.EffectOf({ observeDrawerState(drawerState) { isOpen -> if (!isOpen) onDismiss() } })
 
 /** Keyed on open: opens or closes the drawer ($2). */
-class LeftDrawerToggle(
-    private val open: Boolean,
-    private val openState: MutableState<Boolean>,
-    private val drawerScope: CoroutineScope,
-    private val drawerState: DrawerState,
-) : compose.helpers.EffectBlock() {
-    override suspend fun run(scope: CoroutineScope) = toggleDrawerOpen(open, openState, drawerScope, drawerState)
-}
+class LeftDrawerToggle(open: Boolean, openState: MutableState<Boolean>, drawerScope: CoroutineScope, drawerState: DrawerState) :
+    com.alrirex.chat.common.utils.EffectOf({ toggleDrawerOpen(open, openState, drawerScope, drawerState) })
 
 /** The drawer's content ($4). */
 class LeftDrawerContent(private val changed: Int, private val content: (androidx.compose.runtime.Composer, Int) -> Unit) :

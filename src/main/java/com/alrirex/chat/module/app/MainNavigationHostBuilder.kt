@@ -12,10 +12,10 @@ import com.alrirex.chat.common.utils.Utils
 import com.alrirex.chat.module.assistant.AssistantScreenKt.AssistantScreen
 import com.alrirex.chat.module.chat.ChatComposables.chatScreen
 import com.alrirex.chat.module.common.CommonComposablesKt.WebViewPage
-import com.alrirex.chat.module.create.CreateScreenComposablesKt.CreateDetailView
-import com.alrirex.chat.module.create.CreateScreenComposablesKt.CreateScreen
-import com.alrirex.chat.module.create.history.CreateHistoryKt.createHistoryDetailView
-import com.alrirex.chat.module.create.history.CreateHistoryKt.createHistoryView
+import com.alrirex.chat.module.create.CreateDetailView
+import com.alrirex.chat.module.create.CreateScreen
+import com.alrirex.chat.module.create.history.createHistoryDetailView
+import com.alrirex.chat.module.create.history.createHistoryView
 import com.alrirex.chat.module.me.MePageComposables.InvitePersonPage
 import com.alrirex.chat.module.me.MeScreenComposables.MeScreen
 import com.alrirex.chat.module.me.accountInfo.AccountInfoKt.AccountInfoPage
@@ -76,13 +76,13 @@ internal class MainNavigationHostBuilder(
                 }
             } else {
                 CreateDetailView(
-                    mainViewModel,
-                    navController,
-                    mode,
-                    null,
-                    composer,
-                    changed shr 6 and 14 or 576,
-                    8
+                    mainViewModel = mainViewModel,
+                    navHostController = navController,
+                    jumpPageMode = mode,
+                    rememberListState = null,
+                    composer = composer,
+                    changed = changed shr 6 and 14 or 576,
+                    defaultChangedForPreview = 8
                 )
             }
         }
@@ -111,10 +111,10 @@ internal class MainNavigationHostBuilder(
                 LaunchedEffect(Unit) { navController.l() }
             } else {
                 createHistoryDetailView(
-                    mainViewModel,
-                    objId,
-                    composer,
-                    changed shr 6 and 14,
+                    mainViewModel = mainViewModel,
+                    objId = objId,
+                    composer = composer,
+                    changed = changed shr 6 and 14,
                 )
             }
         }

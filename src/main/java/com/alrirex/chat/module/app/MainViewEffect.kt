@@ -11,7 +11,5 @@ suspend fun mainViewEffect(navController: NavHostController, mainState: MutableS
 }
 
 /** MainView's effect on the back-stack flow (MainViewKt$MainView$1). */
-class MainViewEffect(private val navController: NavHostController, private val mainState: MutableState<TopBarState>) :
-    compose.helpers.EffectBlock() {
-    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = mainViewEffect(navController, mainState)
-}
+class MainViewEffect(navController: NavHostController, mainState: MutableState<TopBarState>) :
+    com.alrirex.chat.common.utils.EffectOf({ mainViewEffect(navController, mainState) })

@@ -10,6 +10,5 @@ fun resetMainState(mainState: MutableState<TopBarState>) {
 }
 
 /** MainView's effect keyed on the current back-stack entry (MainViewKt$MainView$2$1). */
-class ResetMainState(private val mainState: MutableState<TopBarState>) : compose.helpers.EffectBlock() {
-    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = resetMainState(mainState)
-}
+class ResetMainState(mainState: MutableState<TopBarState>) :
+    com.alrirex.chat.common.utils.EffectOf({ resetMainState(mainState) })

@@ -6,7 +6,7 @@ import android.webkit.WebView
 import androidx.compose.runtime.Composer
 import appbar.AppBarState
 import com.alrirex.chat.common.utils.NavBus
-import kotlinx.coroutines.CoroutineScope
+import com.alrirex.chat.common.utils.EffectOf
 
 // Lambdas of CommonComposablesKt with no readable twin (WaterMaskKt$..., WebViewPageKt$...).
 
@@ -18,10 +18,8 @@ internal class WaterMaskBlock(private val text1: String, private val changed: In
 }
 
 /** WebViewPage's first effect: the page's title and back button, no bottom bar (WebViewPageKt$WebViewPage$1). */
-internal class WebViewTitleEffect(private val appBarState: AppBarState, private val title: String) :
-    compose.helpers.EffectBlock() {
-    override suspend fun run(scope: CoroutineScope) = WebViewTitleSetup(appBarState, title).execute()
-}
+internal class WebViewTitleEffect(appBarState: AppBarState, title: String) :
+    EffectOf({ WebViewTitleSetup(appBarState, title).execute() })
 
 /** After a QR scan of a long-pressed image: the loading message goes (WebViewPage$webView$...$2$1). */
 internal object ScanDoneAction : () -> Unit {

@@ -42,6 +42,4 @@ internal suspend fun doInitTask() {
 }
 
 /** The launch-init block the first screen starts once per process (FirstScreenKt$doInitTask$1). */
-internal class DoInitTask : compose.helpers.EffectBlock() {
-    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = doInitTask()
-}
+internal class DoInitTask : com.alrirex.chat.common.utils.EffectOf({ doInitTask() })
