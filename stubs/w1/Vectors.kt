@@ -27,6 +27,3 @@ class r_2(val y: Float) : PathNode()
 class s_2(val dx: Float, val dy: Float) : PathNode()
 class x_2(val dy: Float) : PathNode()
 
-object f0_2 {
-    @JvmField val a = kotlin.collections.emptyList<PathNode>()
-}

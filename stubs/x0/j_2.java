@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' builders and flows under the minified name x0.j_2 (the members
 // outside Compose): M launch (defaults mask), Y withContext, b MutableStateFlow; and, for the merged
 // emoji2 code, j Preconditions.checkArgument(message, condition).
-// Its Compose members: mutableStateOf (R) and
+// Its Compose members: mutableStateOf (R), derivedStateOf (y) and
 // collectAsState of a StateFlow (o).
 package x0;
 
@@ -33,6 +33,12 @@ public final class j_2 {
 
     public static SnapshotMutableStateImpl R(Object value) {
         return androidx.compose.runtime.Runtime.stateOf(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    @SuppressWarnings("unchecked")
+    public static state.u1_2 y(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.StateKt.derivedStateOf(calculation);
     }
 
     /** The derived-state observers (none). */

@@ -23,3 +23,6 @@ object HexColor {
     @JvmStatic
     fun parse(hex: String): Long = ColorParser.parse(hex)
 }
+
+/** [ColorParser] as a Color, under the name the chat input and the assistant square call it by. */
+fun hexColor(hex: String): Color = Color(android.graphics.Color.parseColor(hex))

@@ -6,3 +6,8 @@ import androidx.compose.ui.graphics.Color
 object ColorUtils {
     fun parseColor(hex: String): Color = Color(android.graphics.Color.parseColor(hex))
 }
+
+/** [ColorUtils] under the name the chat's bottom sheet calls it by. */
+object ColorUtil {
+    fun parse(hex: String): Color = ColorUtils.parseColor(hex)
+}

@@ -9,11 +9,12 @@ class AnimationSpec<T> internal constructor()
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null) = AnimationSpec<T>()
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f) = AnimationSpec<T>()
 
-class MutableTransitionState<S>(initialState: S) {
-    private val state = mutableStateOf(initialState)
-    val currentState: S get() = state.value
+open class MutableTransitionState<S>(initialState: S) {
+    /** The target state's holder (the Java's b). */
+    @JvmField val b = mutableStateOf(initialState)
+    val currentState: S get() = b.value
     var targetState: S
-        get() = state.value
-        set(value) { state.value = value }
+        get() = b.value
+        set(value) { b.value = value }
     val isIdle: Boolean get() = true
 }

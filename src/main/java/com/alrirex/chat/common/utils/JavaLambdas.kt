@@ -1,5 +1,6 @@
 package com.alrirex.chat.common.utils
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -44,4 +45,9 @@ class DisposeOf(private val effect: (DisposableEffectScope) -> DisposableEffectR
 /** A slot's content with no composer parameter (a twin's @Composable () -> Unit) as (composer, changed). */
 class ContentOf(private val content: () -> Unit) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = content()
+}
+
+/** A lazy list item's content (a twin's LazyItemScope.() -> Unit) as (scope, composer, changed). */
+class ItemContentOf(private val content: (LazyItemScope) -> Unit) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = content(scope)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AssistantScreenViews")
+
 package com.alrirex.chat.module.assistant
 
 import androidx.compose.foundation.Image
@@ -77,30 +79,8 @@ fun AssistantScreen(
         pageCount = { contents.value.size }
     )
     val coroutineScope = rememberCoroutineScope()
-    val onCellClick: (AssistantConfig) -> Unit = {
-        navController.navigate(ChatDestination.route(AssistantViewModel.encode(it, false, false)))
-    }
-    val onFavorClick: (AssistantConfig) -> Unit = {
-        val title = it.title
-        if (favorTitles.value.contains(title)) {
-            AssistantFavorAndHistoryManager.removeFavor(title)
-        } else if (!AssistantFavorAndHistoryManager.favorTitles.value.contains(title)) {
-            AssistantFavorAndHistoryManager.favorTitles.append(title)
-            // If no assistant matches the title, the title is still added and persisted, but no
-            // encoded assistant is appended.
-            AssistantViewModel.assistantData.getFromTitle(title)?.let { assistant ->
-                AssistantFavorAndHistoryManager.favorAssistants.append(
-                    AssistantViewModel.encode(assistant, true, true)
-                )
-            }
-            // Only the add path writes this set here, and it stores titles only, not the encoded
-            // assistants.
-            preferences().putStringSet(
-                "sp_favor_assistant",
-                AssistantFavorAndHistoryManager.favorTitles.value.toSet()
-            )
-        }
-    }
+    val onCellClick: (AssistantConfig) -> Unit = AssistantCellClick(navController)
+    val onFavorClick: (AssistantConfig) -> Unit = AssistantFavorClick(assistantViewModel, favorTitles)
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -194,97 +174,107 @@ fun AssistantContentView(
     onFavorClick: (AssistantConfig) -> Unit
 ) {
     HorizontalPager(state = pagerState) { page ->
-        val config = contents[page].items
-        LazyColumn(
-            modifier = Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(horizontal = 10.dp, vertical = 15.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            items(config) { item ->
-                Box(
-                    modifier = Modifier
-                        .clickable { onCellClick(item) }
-                        .clip(RoundedCornerShape(6.dp))
-                        .background(Color.White)
-                        .fillMaxWidth()
+        AssistantPage(contents[page].items, favorites, onCellClick, onFavorClick)
+    }
+}
+
+/** One page of the square: its assistants' cards, each with its popularity and a favourite button. */
+@Composable
+fun AssistantPage(
+    config: List<AssistantConfig>,
+    favorites: List<String>,
+    onCellClick: (AssistantConfig) -> Unit,
+    onFavorClick: (AssistantConfig) -> Unit
+) {
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(horizontal = 10.dp, vertical = 15.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        items(config) { item ->
+            Box(
+                modifier = Modifier
+                    .clickable { onCellClick(item) }
+                    .clip(RoundedCornerShape(6.dp))
+                    .background(Color.White)
+                    .fillMaxWidth()
+            ) {
+                Row(
+                    modifier = Modifier.padding(start = 10.dp, top = 9.dp, end = 10.dp, bottom = 14.dp),
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Row(
-                        modifier = Modifier.padding(start = 10.dp, top = 9.dp, end = 10.dp, bottom = 14.dp),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        RemoteImage(
-                            item.logo,
-                            Modifier
-                                .size(44.dp)
-                                .align(Alignment.Top)
+                    RemoteImage(
+                        item.logo,
+                        Modifier
+                            .size(44.dp)
+                            .align(Alignment.Top)
+                    )
+                    Spacer(modifier = Modifier.width(12.dp))
+                    Column() {
+                        Text(
+                            item.title,
+                            color = hexColor("#315692"),
+                            fontSize = 17.sp,
+                            fontWeight = FontWeight.SemiBold
                         )
-                        Spacer(modifier = Modifier.width(12.dp))
-                        Column() {
-                            Text(
-                                item.title,
-                                color = hexColor("#315692"),
-                                fontSize = 17.sp,
-                                fontWeight = FontWeight.SemiBold
+                        Spacer(Modifier.height(7.5.dp))
+                        Row {
+                            Image(
+                                painter = painterResource(R.drawable.icon_hot),
+                                contentDescription = "icon",
+                                modifier = Modifier
+                                    .width(8.5.dp)
+                                    .height(11.dp)
                             )
-                            Spacer(Modifier.height(7.5.dp))
-                            Row {
-                                Image(
-                                    painter = painterResource(R.drawable.icon_hot),
-                                    contentDescription = "icon",
-                                    modifier = Modifier
-                                        .width(8.5.dp)
-                                        .height(11.dp)
-                                )
-                                Spacer(Modifier.width(5.5.dp))
-                                // Ranked popularity if known, otherwise a random value cached per title
-                                val title = item.title
-                                // Random.nextInt() may return any Int, including negative values.
-                                // Writing it into popularityCache keeps the shown number stable
-                                // across recompositions and page swipes for as long as the cache
-                                // holds the entry.
-                                val popularity = RankHelper.rankList.firstOrNull { it.title == title }?.popularity
-                                    ?: RankHelper.popularityCache[title]
-                                    ?: Random.nextInt().also { RankHelper.popularityCache[title] = it }
-                                Text(
-                                    text = "${popularity}人气",
-                                    color = hexColor("#ADB5C5"),
-                                    fontSize = 12.sp
-                                )
-                            }
-                            Spacer(Modifier.height(12.dp))
+                            Spacer(Modifier.width(5.5.dp))
+                            // Ranked popularity if known, otherwise a random value cached per title
+                            val title = item.title
+                            // Random.nextInt() may return any Int, including negative values.
+                            // Writing it into popularityCache keeps the shown number stable
+                            // across recompositions and page swipes for as long as the cache
+                            // holds the entry.
+                            val popularity = RankHelper.rankList.firstOrNull { it.title == title }?.popularity
+                                ?: RankHelper.popularityCache[title]
+                                ?: Random.nextInt().also { RankHelper.popularityCache[title] = it }
                             Text(
-                                text = item.subTitle,
-                                color = hexColor("#808897"),
-                                fontSize = 13.sp
+                                text = "${popularity}人气",
+                                color = hexColor("#ADB5C5"),
+                                fontSize = 12.sp
                             )
                         }
+                        Spacer(Modifier.height(12.dp))
+                        Text(
+                            text = item.subTitle,
+                            color = hexColor("#808897"),
+                            fontSize = 13.sp
+                        )
                     }
-                    // This label is a sibling of the Row inside the Box. It is aligned TopEnd and
-                    // then offset by (-20, 16), so it overlays the card's top-right corner instead
-                    // of taking part in the row layout.
-                    Text(
-                        text = run {
-                            // favorites comes from collected state, so the label flips only on the
-                            // recomposition after the favourite titles change.
-                            if (favorites.contains(item.title)) {
-                                "取消收藏"
-                            } else {
-                                "收藏"
-                            }
-                        },
-                        modifier = Modifier
-                            .offset(x = (-20).dp, y = 16.dp)
-                            .clip(RoundedCornerShape(11.5.dp))
-                            .clickable {
-                                onFavorClick(item)
-                            }
-                            .background(hexColor("#EFF5FF"))
-                            .padding(horizontal = 11.dp, vertical = 5.dp)
-                            .align(Alignment.TopEnd),
-                        color = hexColor("#2C7AFF"),
-                        fontSize = 12.sp
-                    )
                 }
+                // This label is a sibling of the Row inside the Box. It is aligned TopEnd and
+                // then offset by (-20, 16), so it overlays the card's top-right corner instead
+                // of taking part in the row layout.
+                Text(
+                    text = run {
+                        // favorites comes from collected state, so the label flips only on the
+                        // recomposition after the favourite titles change.
+                        if (favorites.contains(item.title)) {
+                            "取消收藏"
+                        } else {
+                            "收藏"
+                        }
+                    },
+                    modifier = Modifier
+                        .offset(x = (-20).dp, y = 16.dp)
+                        .clip(RoundedCornerShape(11.5.dp))
+                        .clickable {
+                            onFavorClick(item)
+                        }
+                        .background(hexColor("#EFF5FF"))
+                        .padding(horizontal = 11.dp, vertical = 5.dp)
+                        .align(Alignment.TopEnd),
+                    color = hexColor("#2C7AFF"),
+                    fontSize = 12.sp
+                )
             }
         }
     }

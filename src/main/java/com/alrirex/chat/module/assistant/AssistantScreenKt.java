@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.assistant;
 
+import com.alrirex.chat.common.utils.ActionOf;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.material3.q1_2;
 import androidx.compose.runtime.d_2;
@@ -17,7 +18,7 @@ import state.m0_2;
 import state.t0_2;
 import state.y0_2;
 
-import data.AssistantGroup;
+import app.assistant.AssistantContent;
 
 import f2.w_2;
 
@@ -36,7 +37,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import n1.i_2;
 
-import navigation.AppBarState;
+import appbar.AppBarState;
 
 import r2.l_2;
 
@@ -72,11 +73,11 @@ public abstract class AssistantScreenKt {
                 t_2.c(androidx.compose.foundation.e_2.f(i_2.c, HexColor.parse("#F2F6FD"), q5.a_2.e)), null, null, 3, 0.0F,
                 null, null, false, false, null, null,
                 j9.e_2.G(composerImpl, -1191970587,
-                        new AssistantScreenKt$AssistantContentView$1(tabList, onCellClick, favorList, onFavorClick)),
+                        new AssistantPageContent(tabList, onCellClick, favorList, onFavorClick)),
                 composerImpl, i & 0xe | 0x6000, 384, 4076);
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new AssistantScreenKt$AssistantContentView$2(pagerState, tabList, favorList, onCellClick,
+            scope.d = new AssistantContentViewRestart(pagerState, tabList, favorList, onCellClick,
                     onFavorClick, i);
         }
     }
@@ -95,7 +96,7 @@ public abstract class AssistantScreenKt {
         AssistantViewModel viewModel;
         if ((i2 & 4) != 0) {
             // No model passed: obtain it from the current ViewModelStoreOwner.
-            c0_2 factory = AssistantViewModel.Companion.getFactory();
+            androidx.lifecycle.ViewModelProvider.Factory factory = AssistantViewModel.Companion.getFactory();
             composerImpl.h0(1729797275);
             x0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
             // Without an owner there is nowhere to keep the view model, so this fails instead of
@@ -113,7 +114,7 @@ public abstract class AssistantScreenKt {
             viewModel = model;
         }
         o_2 groupHook = e_2.a;
-        androidx.compose.runtime.f_2.d(m_2.a, new AssistantScreenKt$AssistantScreen$1(mainViewController, null),
+        androidx.compose.runtime.f_2.d(m_2.a, new AssistantTitleEffect(mainViewController),
                 composerImpl);
         // tabs follows favorList, and is handed to both the favourite click handler and the
         // content view.
@@ -126,10 +127,10 @@ public abstract class AssistantScreenKt {
             // The tab list is built once from the loaded data and then remembered.
             Iterable value = (List) useData.getValue();
             ArrayList list = new ArrayList<>(n_2.I0(value, 10));
-            for (AssistantGroup group : (Iterable<AssistantGroup>) value) {
+            for (AssistantContent group : (Iterable<AssistantContent>) value) {
                 // Each tab is a (key, label) pair, kept in useData order. This slot is written
                 // only while empty, so later changes to useData do not reach these titles.
-                list.add(new Pair(group.key, group.label));
+                list.add(new Pair(group.title, group.iconName));
             }
             tabsSlot = x0.j_2.R(list);
             composerImpl.v0(tabsSlot);
@@ -142,7 +143,7 @@ public abstract class AssistantScreenKt {
         // The pager lambda is replaced only when tabsState changes or the slot is still empty;
         // otherwise the stored lambda is reused.
         if (changed || pageCount == emptySlot) {
-            pageCount = new AssistantScreenKt$AssistantScreen$pagerState$1$1(tabsState);
+            pageCount = new AssistantPageCount(tabsState);
             composerImpl.v0(pageCount);
         }
         composerImpl.u(false);
@@ -169,7 +170,7 @@ public abstract class AssistantScreenKt {
             o_2 endHook = e_2.a;
             y0_2 scope = composerImpl.y();
             if (scope != null) {
-                scope.d = new AssistantScreenKt$AssistantScreen$2(mainViewController, navController, viewModel, i, i2);
+                scope.d = new AssistantScreenRestart(mainViewController, navController, viewModel, i, i2);
             }
             n1.k_2 boxModifier = t_2.c(modifier);
             composerImpl.h0(733328855);
@@ -209,9 +210,9 @@ public abstract class AssistantScreenKt {
             return;
         }
         composerImpl.u(false);
-        AssistantScreenKt$AssistantScreen$onCellClick$1 onCellClick = new AssistantScreenKt$AssistantScreen$onCellClick$1(
+        AssistantCellClick onCellClick = new AssistantCellClick(
                 navController);
-        AssistantScreenKt$AssistantScreen$onFavorClick$1 onFavorClick = new AssistantScreenKt$AssistantScreen$onFavorClick$1(
+        AssistantFavorClick onFavorClick = new AssistantFavorClick(
                 viewModel, tabs);
         composerImpl.h0(-483455358);
         w_2 measurePolicy = androidx.compose.foundation.layout.h_2.a(androidx.compose.foundation.layout.a_2.c, ga.b_2.z,
@@ -248,7 +249,7 @@ public abstract class AssistantScreenKt {
         o_2 endHook = e_2.a;
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new AssistantScreenKt$AssistantScreen$5(mainViewController, navController, viewModel, i, i2);
+            scope.d = new AssistantScreenRestart(mainViewController, navController, viewModel, i, i2);
         }
     }
 
@@ -299,7 +300,7 @@ public abstract class AssistantScreenKt {
             // The click wrapper is rebuilt only when onClick changes, so an equal onClick keeps
             // the same wrapper.
             if (changed || clickHandler == jd.c_2.l) {
-                clickHandler = new AssistantScreenKt$AssistantTab$1$1(onClick);
+                clickHandler = new ActionOf(onClick);
                 composerImpl.v0(clickHandler);
             }
             composerImpl.u(false);
@@ -333,7 +334,7 @@ public abstract class AssistantScreenKt {
             j0_2.w(0, content, new c1_2(composerImpl), composerImpl, 2058660585);
             // i3 >> 3 & 0xe moves the icon field into the first-parameter slot, because icon is
             // the first argument of AssetIcon.
-            com.alrirex.chat.module.common.CommonImage.AssetIcon(icon, t_2.k(modifier, iconSize), null, composerImpl,
+            com.alrirex.chat.module.common.CommonComposablesKt.ImageWrapper(icon, t_2.k(modifier, iconSize), null, composerImpl,
                     i3 >> 3 & 0xe, 4);
             androidx.compose.foundation.layout.b_2.a(t_2.f(modifier, (float) 6.5), composerImpl, 6);
             // i3 & 0xe passes the title field through unchanged, because title is also the first
@@ -344,7 +345,7 @@ public abstract class AssistantScreenKt {
         }
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new AssistantScreenKt$AssistantTab$3(title, icon, selected, onClick, i);
+            scope.d = new AssistantTabRestart(title, icon, selected, onClick, i);
         }
     }
 
@@ -360,16 +361,16 @@ public abstract class AssistantScreenKt {
         d_2 composerImpl = (d_2) composer;
         composerImpl.i0(-1914563622);
         o_2 groupHook = e_2.a;
-        com.alrirex.chat.module.common.CommonTabRow.TabRow(pagerState.i(),
+        com.alrirex.chat.module.common.ScrollTabRowFixedWidthKt.ScrollTabRowFixedWidth(pagerState.i(),
                 androidx.compose.foundation.layout.b_2.n(i_2.c, 12, 0.0F, 2), 0L, 0L, 0,
-                j9.e_2.G(composerImpl, 672736578, new AssistantScreenKt$AssistantTabRowView$1(pagerState)),
+                j9.e_2.G(composerImpl, 672736578, new AssistantTabIndicator(pagerState)),
                 ComposableSingletonsAssistantScreenKt.lambda1,
                 j9.e_2.G(composerImpl, -806276286,
-                        new AssistantScreenKt$AssistantTabRowView$2(tabList, pagerState, coroutineScope)),
+                        new AssistantTabs(tabList, pagerState, coroutineScope)),
                 composerImpl, 14377008, 12);
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new AssistantScreenKt$AssistantTabRowView$3(pagerState, tabList, coroutineScope, i);
+            scope.d = new AssistantTabRowViewRestart(pagerState, tabList, coroutineScope, i);
         }
     }
 }

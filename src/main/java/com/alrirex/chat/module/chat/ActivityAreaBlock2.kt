@@ -1,6 +1,7 @@
 package com.alrirex.chat.module.chat
 
 import androidx.compose.runtime.Composer
+import com.alrirex.chat.module.chat.ChatComposables.activityArea as ActivityArea
 
 /**
  * Calls ActivityArea with the captured mask, lowest bit set; p2 is ignored.

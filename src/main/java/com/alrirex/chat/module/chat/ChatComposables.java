@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.chat;
 
+import com.alrirex.chat.common.utils.ActionOf;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.s_2;
@@ -9,10 +10,10 @@ import androidx.compose.material3.y_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.x0_2;
 
-import bottom.BottomItem;
+import sheet.ChatItem;
 
 import chatdata.ActivityUrls;
-import chatdata.ChatArgs;
+import model.ChatConfig;
 import chatdata.ChatViewModelFactory;
 
 import com.alrirex.chat.R;
@@ -24,7 +25,7 @@ import com.alrirex.chat.module.common.CommonComposablesKt;
 import app.config.ActivityPromoConfig;
 import app.config.ConfigModel;
 
-import controller.MainViewController;
+import appbar.AppBarState;
 
 import state.c1_2;
 import state.m0_2;
@@ -93,7 +94,7 @@ public abstract class ChatComposables {
 			if (url == null || url.length() == 0) {
 				y0_2 scope = composerImpl.y();
 				if (scope != null) {
-					scope.d = new ActivityAreaKt$ActivityArea$1(changed);
+					scope.d = new ActivityAreaBlock1(changed);
 				}
 				return;
 			}
@@ -111,13 +112,13 @@ public abstract class ChatComposables {
 			// A url already in closedUrls is hidden without reading the stored count.
 			if (!ActivityUrls.closedUrls.contains(url)) {
 				// The area stays hidden once it was closed as often as the config allows
-				String closeTimesKey = "activity_close_times".concat(new Regex("[^a-zA-Z]").c(url, ""));
+				String closeTimesKey = "activity_close_times".concat(new Regex("[^a-zA-Z]").replace(url, ""));
 				int closeTimes = MmkvHolder.getKv().getInt(closeTimesKey, 0);
 				ConfigModel config = AppConfigManager.config;
 				ActivityPromoConfig activityConfig;
 				int maxCloseTimes;
-				if (config != null && (activityConfig = config.activityConfig) != null) {
-					maxCloseTimes = activityConfig.maxCloseTimes;
+				if (config != null && (activityConfig = config.activites) != null) {
+					maxCloseTimes = activityConfig.times;
 				} else {
 					// Used when there is no config or it carries no activity section.
 					maxCloseTimes = 3;
@@ -137,7 +138,7 @@ public abstract class ChatComposables {
 			if (showFlag == 0 || (Boolean) closed.getValue()) {
 				y0_2 scope = composerImpl.y();
 				if (scope != null) {
-					scope.d = new ActivityAreaKt$ActivityArea$2(changed);
+					scope.d = new ActivityAreaBlock2(changed);
 				}
 				return;
 			}
@@ -146,7 +147,7 @@ public abstract class ChatComposables {
 			String text;
 			// Falls back to the built-in text when the config, its activity section or its text is
 			// null.
-			if (config == null || (activityConfig = config.activityConfig) == null || (text = activityConfig.text) == null) {
+			if (config == null || (activityConfig = config.activites) == null || (text = activityConfig.title) == null) {
 				text = "\u9650\u65f6\u6d3b\u52a8: \u53c2\u4e0e\u5c31\u9001\u65e0\u9650\u6b21\u4f7f\u7528\u6743\u9650\uff0c\u70b9\u51fb\u4e86\u89e3";
 			}
 			n1.i_2 modifier = Theme.modifier;
@@ -189,7 +190,7 @@ public abstract class ChatComposables {
 			// The click handler captures url, so it is rebuilt when url differs from the last pass
 			// or when nothing was stored yet.
 			if (urlChanged || onClick == empty) {
-				onClick = new ActivityAreaKt$ActivityArea$3$1$1(url);
+				onClick = new ActionOf(new ActivityAreaOpenAction(url));
 				composerImpl.v0(onClick);
 			}
 			composerImpl.u(false);
@@ -221,7 +222,7 @@ public abstract class ChatComposables {
 			long contentColor = p_2.f;
 			q1_2.b(text, null, contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 3456, 0, 131058);
-			CommonComposablesKt.horizontalSpacer(10, composerImpl, 6);
+			CommonComposablesKt.SpacerH(10, composerImpl, 6);
 			// Cached "Filled.ArrowForward" icon, built on first use
 			w1.f_2 arrowIcon = c6.b_2.i_3;
 			if (arrowIcon == null) {
@@ -260,7 +261,7 @@ public abstract class ChatComposables {
 			boolean closeChanged = composerImpl.f(closed) | composerImpl.f(url);
 			Object onClose = composerImpl.K();
 			if (closeChanged || onClose == empty) {
-				onClose = new ActivityAreaKt$ActivityArea$3$3$1(closed, url);
+				onClose = new ActionOf(new ActivityAreaCloseAction(closed, url));
 				composerImpl.v0(onClose);
 			}
 			composerImpl.u(false);
@@ -270,19 +271,19 @@ public abstract class ChatComposables {
 		}
 		y0_2 scope = composerImpl.y();
 		if (scope != null) {
-			scope.d = new ActivityAreaKt$ActivityArea$4(changed);
+			scope.d = new ActivityAreaBlock4(changed);
 		}
 	}
 
 	/* ================================================= compose ================================================ */
 
-	public static final void chatScreen(MainViewController mainViewController, q_2 navController, ChatArgs args,
+	public static final void chatScreen(AppBarState mainViewController, q_2 navController, ChatConfig args,
 			ChatViewModel viewModel, d1.f_2 composer, int changed, int defaults) {
 		c6.a_2.f0(mainViewController, "mainViewController");
 		c6.a_2.f0(navController, "navController");
 		androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
 		composerImpl.i0(-1466983769);
-		ChatArgs chatArgs;
+		ChatConfig chatArgs;
 		// Bit 4 of defaults discards args and uses null. Bit 8 builds the view model here and
 		// ignores the one passed in.
 		if ((defaults & 4) != 0) {
@@ -316,7 +317,7 @@ public abstract class ChatComposables {
 			chatViewModel = viewModel;
 		}
 		o_2 trace = androidx.compose.runtime.e_2.a;
-		ChatViewKt$ChatScreen$onLeftDrawerItemClick$1 onLeftDrawerItemClick = new ChatViewKt$ChatScreen$onLeftDrawerItemClick$1(
+		ChatDrawerItemOpen onLeftDrawerItemClick = new ChatDrawerItemOpen(
 				navController, mainViewController);
 		composerImpl.h0(773894976);
 		composerImpl.h0(-492369756);
@@ -394,27 +395,27 @@ public abstract class ChatComposables {
 		}
 		composerImpl.u(false);
 		u1_2 hintListState = (m0_2) hintListHolder;
-		ChatViewKt$ChatScreen$onHintClick$1 onHintClick = new ChatViewKt$ChatScreen$onHintClick$1(chatViewModel);
+		ChatHintClick onHintClick = new ChatHintClick(chatViewModel);
 		Context context = (Context) composerImpl.l(androidx.compose.ui.platform.j0_2.b);
 		m_2 unit = m_2.a;
 		// This and the other calls keyed by the constant m_2.a get the same key on every pass.
 		// Only the scroll effect below is keyed by chatViewModel.scrollKey.
-		androidx.compose.runtime.f_2.d(unit, new ChatViewKt$ChatScreen$1(context, null), composerImpl);
-		androidx.compose.runtime.f_2.d(unit, new ChatViewKt$ChatScreen$2(mainViewController, null), composerImpl);
-		ChatViewKt$ChatScreen$onHintSwitchClick$1 onHintSwitchClick = new ChatViewKt$ChatScreen$onHintSwitchClick$1(
+		androidx.compose.runtime.f_2.d(unit, new ChatStartEffect(context), composerImpl);
+		androidx.compose.runtime.f_2.d(unit, new ChatTitleEffect(mainViewController), composerImpl);
+		ChatHintSwitchClick onHintSwitchClick = new ChatHintSwitchClick(
 				chatViewModel);
 		// There is a single bottom item, the clear icon, and its handler receives both the
 		// controller and the view model.
-		List bottomItems = j9.e_2.k0(new BottomItem(R.drawable.icon_chat_bottom_clear,
-				new ChatViewKt$ChatScreen$bottomItems$1(mainViewController, chatViewModel)));
-		androidx.compose.runtime.f_2.d(unit, new ChatViewKt$ChatScreen$3(mainViewController, chatViewModel,
-				onLeftDrawerItemClick, leftDrawerState, rightDrawerState, null), composerImpl);
-		ChatViewKt$ChatScreen$4 scrollEffect = new ChatViewKt$ChatScreen$4(chatViewModel, replyingState, listState,
-				messagesState, null);
+		List bottomItems = j9.e_2.k0(new ChatItem(R.drawable.icon_chat_bottom_clear,
+				new ChatClearAction(mainViewController, chatViewModel)));
+		androidx.compose.runtime.f_2.d(unit, new ChatDrawerEffect(mainViewController, chatViewModel,
+				onLeftDrawerItemClick, leftDrawerState, rightDrawerState), composerImpl);
+		ChatScrollEffect scrollEffect = new ChatScrollEffect(chatViewModel, replyingState, listState,
+				messagesState);
 		androidx.compose.runtime.f_2.d(chatViewModel.scrollKey, scrollEffect, composerImpl);
-		androidx.compose.runtime.f_2.d(unit, new ChatViewKt$ChatScreen$5(listState, replyingState, coroutineScope,
-				loadingState, chatViewModel, null), composerImpl);
-		androidx.compose.runtime.f_2.b(unit, new ChatViewKt$ChatScreen$6(chatViewModel), composerImpl);
+		androidx.compose.runtime.f_2.d(unit, new ChatLoadMoreEffect(listState, replyingState, coroutineScope,
+				loadingState, chatViewModel), composerImpl);
+		androidx.compose.runtime.f_2.b(unit, new ChatDisposeEffect(chatViewModel), composerImpl);
 		n1.i_2 modifier = n1.i_2.c;
 		k_2 boxModifier = t_2.c(modifier);
 		composerImpl.h0(733328855);
@@ -447,7 +448,7 @@ public abstract class ChatComposables {
 		boxContent.F(new c1_2(composerImpl), composerImpl, 0);
 		composerImpl.h0(2058660585);
 		// Disclaimer watermark showing the last 8 characters of the user id
-		CommonComposablesKt.watermark("AI\u8f93\u51fa\u5185\u5bb9 \u4ec5\u4f9b\u53c2\u8003",
+		CommonComposablesKt.WaterMask("AI\u8f93\u51fa\u5185\u5bb9 \u4ec5\u4f9b\u53c2\u8003",
 				kotlin.text.c_2.L0(8, (String) userIdState.getValue()), composerImpl, 6, 0);
 		k_2 columnModifier = t_2.c(modifier);
 		composerImpl.h0(-483455358);
@@ -489,9 +490,9 @@ public abstract class ChatComposables {
 		boolean inputEnabled = (Boolean) inputEnabledState.getValue();
 		androidx.compose.ui.text.input.e_2 inputValue = (androidx.compose.ui.text.input.e_2) inputState.getValue();
 		i9.k_2 onInputChange = chatViewModel.onInputChange;
-		ChatInputViews.chatInput(new ChatViewKt$ChatScreen$7$1$1(chatViewModel), modifier, inputEnabled, inputValue,
-				onInputChange, ChatViewKt$ChatScreen$7$1$2.b, new ChatViewKt$ChatScreen$7$1$3(chatViewModel),
-				new ChatViewKt$ChatScreen$7$1$4(mainViewController, bottomItems), composerImpl, 196656, 0);
+		InputViewKt.UserInputView(new ChatSendMessage(chatViewModel), modifier, inputEnabled, inputValue,
+				onInputChange, ChatNoAction.INSTANCE, new ChatStopSending(chatViewModel),
+				new ChatBottomSheetOpen(mainViewController, bottomItems), composerImpl, 196656, 0);
 		j0_2.x(composerImpl, false, true, false, false);
 		composerImpl.u(false);
 		composerImpl.u(true);
@@ -499,7 +500,7 @@ public abstract class ChatComposables {
 		composerImpl.u(false);
 		y0_2 scope = composerImpl.y();
 		if (scope != null) {
-			scope.d = new ChatViewKt$ChatScreen$8(mainViewController, navController, chatArgs, chatViewModel, changed,
+			scope.d = new ChatScreenRestart(mainViewController, navController, chatArgs, chatViewModel, changed,
 					defaults);
 		}
 	}
@@ -530,7 +531,7 @@ public abstract class ChatComposables {
 		if (scope != null) {
 			// The restart object gets the original defaults, so a defaulted modifier is replaced
 			// again on the next run.
-			scope.d = new MessageViewKt$Divider$1(modifier, changed, defaults);
+			scope.d = new DividerRestart(modifier, changed, defaults);
 		}
 	}
 
@@ -643,7 +644,7 @@ public abstract class ChatComposables {
 			boolean switchChanged = composerImpl.f(onSwitchClick);
 			Object onSwitch = composerImpl.K();
 			if (switchChanged || onSwitch == empty) {
-				onSwitch = new MessageViewKt$FooterHint$1$1$1$1$1(onSwitchClick);
+				onSwitch = new ActionOf(onSwitchClick);
 				composerImpl.v0(onSwitch);
 			}
 			composerImpl.u(false);
@@ -683,7 +684,7 @@ public abstract class ChatComposables {
 			boolean itemChanged = composerImpl.f(onItemClick) | composerImpl.f(hint);
 			Object onClick = composerImpl.K();
 			if (itemChanged || onClick == empty) {
-				onClick = new MessageViewKt$FooterHint$1$1$2$1$1(hint, onItemClick);
+				onClick = new FooterHintClick(hint, onItemClick);
 				composerImpl.v0(onClick);
 			}
 			composerImpl.u(false);
@@ -724,7 +725,7 @@ public abstract class ChatComposables {
 		o_2 endTrace = androidx.compose.runtime.e_2.a;
 		y0_2 scope = composerImpl.y();
 		if (scope != null) {
-			scope.d = new MessageViewKt$FooterHint$2(list, showSwitch, onItemClick, onSwitchClick, changed);
+			scope.d = new FooterHintRestart(list, showSwitch, onItemClick, onSwitchClick, changed);
 		}
 	}
 
@@ -744,14 +745,14 @@ public abstract class ChatComposables {
 		composerImpl.i0(-1270374994);
 		o_2 trace = androidx.compose.runtime.e_2.a;
 		androidx.compose.foundation.lazy.a_2.a(modifier, scrollState, null, false, null, null, null, false,
-				new MessageViewKt$MessageView$1(scrollState, loading, replying, messages, showHint,
+				new MessageListContent(scrollState, loading, replying, messages, showHint,
 						onChatPopMenuItemClick, changed1, otherIcon, changed, hintList, showHintSwitch,
 						onHintItemClick, onSwitchHintClick),
 				composerImpl, changed1 >> 3 & 0xe | changed & 0x70, 252);
 		y0_2 scope = composerImpl.y();
 		if (scope != null) {
 			// The restart object repeats every argument, so a rerun draws from the same inputs.
-			scope.d = new MessageViewKt$MessageView$2(messages, scrollState, loading, replying, otherIcon, hintList,
+			scope.d = new MessageViewRestart(messages, scrollState, loading, replying, otherIcon, hintList,
 					showHint, showHintSwitch, onHintItemClick, onSwitchHintClick, onChatPopMenuItemClick, modifier,
 					changed, changed1);
 		}

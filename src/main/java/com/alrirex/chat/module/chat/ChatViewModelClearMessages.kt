@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.alrirex.chat.module.chat.ChatViewModel.Companion.sentIds
 
-private suspend fun ChatViewModel.clearMessages() {
+internal suspend fun ChatViewModel.clearMessages() {
     // The conversation is deleted first, so the reload below sees the cleared state.
     chatSource.deleteConversation(chatId)
     viewModelScope.launch(Dispatchers.IO) {

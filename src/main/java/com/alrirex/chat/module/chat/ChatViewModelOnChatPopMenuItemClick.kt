@@ -3,6 +3,7 @@ package com.alrirex.chat.module.chat
 import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.text.input.TextFieldValue
 import com.tencent.mars.xlog.Log
+import com.alrirex.chat.common.utils.ContentOf
 import com.alrirex.chat.common.utils.NavBus
 import com.alrirex.chat.common.utils.Utils
 import com.alrirex.chat.db.chat.MessageType
@@ -49,11 +50,11 @@ internal val ChatViewModel.onChatPopMenuItemClick
                 Log.d("ChatViewModel", "reportIssue $content")
                 // Content and height are set before showDialog, so the dialog opens with the
                 // report page.
-                NavBus.mainViewController.dialogContent.value = {
+                NavBus.mainViewController.panelContent.value = ContentOf {
 
                     reportIssuePage(onSubmit = { category, text ->
                         Log.d("ChatViewModel", "onReportIssue: category $category text: $text content: $content")
-                        NavBus.mainViewController.showDialog.value = false
+                        NavBus.mainViewController.panelVisible.value = false
                         viewModelScope.launch {
                             val result = chatSource.reportIssue(
                                 content = content,
@@ -72,8 +73,8 @@ internal val ChatViewModel.onChatPopMenuItemClick
                     })
 
                 }
-                NavBus.mainViewController.dialogHeight.value = DialogSize(exDp = 500)
-                NavBus.mainViewController.showDialog.value = true
+                NavBus.mainViewController.panelWidth.value = DialogSize(exDp = 500)
+                NavBus.mainViewController.panelVisible.value = true
             }
         }
     }

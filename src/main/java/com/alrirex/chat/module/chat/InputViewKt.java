@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.chat;
 
+import com.alrirex.chat.common.utils.ActionOf;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.material3.l0_2;
@@ -104,7 +105,7 @@ public abstract class InputViewKt {
             // The click lambda is rebuilt only when onStopClick changed or the slot holds
             // jd.c_2.l. Otherwise the stored InputViewKt$LoadingButton$1$1 from K() is reused.
             if (((changed2) || value$iv == jd.c_2.l )) {
-                value$iv = new InputViewKt$LoadingButton$1$1(onStopClick);
+                value$iv = new ActionOf(onStopClick);
                 composerC.v0(value$iv);
             }
             composerC.u(false);
@@ -270,7 +271,7 @@ public abstract class InputViewKt {
         y0_2 endScope = composerC.y();
 
         if (endScope != null) {
-            endScope.d = new InputViewKt$LoadingButton$3(modifier, onStopClick, changed);
+            endScope.d = new LoadingButtonRestart(modifier, onStopClick, changed);
         }
     }
 
@@ -376,19 +377,19 @@ public abstract class InputViewKt {
             }
 
             if ((changed1 & 16) != 0) {
-                onValueChanged = InputViewKt$UserInputView$1.INSTANCE;
+                onValueChanged = ChatNoValueChange.INSTANCE;
             }
 
             if ((changed1 & 32) != 0) {
-                onSendClick = InputViewKt$UserInputView$2.INSTANCE;
+                onSendClick = ChatNoAction.INSTANCE;
             }
 
             if ((changed1 & 64) != 0) {
-                onStopClick = InputViewKt$UserInputView$3.INSTANCE;
+                onStopClick = ChatNoAction.INSTANCE;
             }
 
             if ((changed1 & 128) != 0) {
-                onLongClipClick = InputViewKt$UserInputView$4.INSTANCE;
+                onLongClipClick = ChatNoAction.INSTANCE;
             }
 
 
@@ -441,7 +442,7 @@ public abstract class InputViewKt {
 
             // dismissKeyboard is rebuilt whenever focused changes, including to or from null.
             if (((changed$iv$iv$iv2) || value$iv == jd.c_2.l )) {
-                value$iv = new InputViewKt$UserInputView$dismissKeyboard$1$1(focused);
+                value$iv = new DismissKeyboard(focused);
                 composerC.v0(value$iv);
             }
             composerC.u(false);
@@ -476,7 +477,7 @@ public abstract class InputViewKt {
             // Keyed on both isFocused and dismissKeyboard. The non-short-circuit | guarantees that
             // both f calls run, so each comparison is recorded.
             if (((changed2) || value$iv == jd.c_2.l )) {
-                value$iv = new InputViewKt$UserInputView$5$1(isFocused, dismissKeyboard);
+                value$iv = new InputBackAction(isFocused, dismissKeyboard);
                 composerC.v0(value$iv);
             }
             composerC.u(false);
@@ -499,7 +500,7 @@ public abstract class InputViewKt {
 
             if (((changed3) || value$iv == jd.c_2.l )) {
                 value$iv = j_2.y(
-                        new InputViewKt$UserInputView$sendMessageEnabled$2$1(textState)
+                        new SendEnabled(textState)
                 );
                 composerC.v0(value$iv);
             }
@@ -510,13 +511,13 @@ public abstract class InputViewKt {
 
             k_2 modifierC = androidx.compose.ui.draw.b_2.d(
                     modifier,
-                    InputViewKt$UserInputView$6.INSTANCE
+                    InputTopLine.INSTANCE
             );
 
             long color = p_2.f;
 
             // Receives $dirty along with the parameters after defaults were resolved.
-            InputViewKt$UserInputView$7 inputViewKtUserInputView7 = new InputViewKt$UserInputView$7(
+            UserInputViewContent inputViewKtUserInputView7 = new UserInputViewContent(
                     isLoading,
                     onStopClick,
                     $dirty,
@@ -550,7 +551,7 @@ public abstract class InputViewKt {
         if (endScope != null) {
             // Receives the values after defaults were applied, together with the caller's original
             // changed and changed1.
-            endScope.d = new InputViewKt$UserInputView$8(onMessageSent, modifier, isLoading, textState, onValueChanged, onSendClick, onStopClick, onLongClipClick, changed, changed1);
+            endScope.d = new UserInputViewRestart(onMessageSent, modifier, isLoading, textState, onValueChanged, onSendClick, onStopClick, onLongClipClick, changed, changed1);
         }
     }
 
@@ -695,7 +696,7 @@ public abstract class InputViewKt {
             value$iv = composerC.K();
 
             if (((changed2) || value$iv == jd.c_2.l )) {
-                value$iv = new InputViewKt$UserInputText$1$1(reactiveComponent, singleLine);
+                value$iv = new InputSemantics(reactiveComponent, singleLine);
 
                 composerC.v0(value$iv);
             }
@@ -714,7 +715,7 @@ public abstract class InputViewKt {
 
             long background = e8.d_2.b("#F6F6F6");
 
-            InputViewKt$UserInputText$2 inputViewKtUserInputText2 = new InputViewKt$UserInputText$2(
+            UserInputTextContent inputViewKtUserInputText2 = new UserInputTextContent(
                     textState,
                     enabled,
                     reactiveComponent,
@@ -748,7 +749,7 @@ public abstract class InputViewKt {
         if (endScope != null) {
             // Receives the values after defaults were applied, together with the caller's original
             // changed and changed1.
-            endScope.d = new InputViewKt$UserInputText$3(modifier, isLoading, onSendClick, maxlines, onValueChanged, textState, singleLine, onFocusChanged, enabled, changed, changed1);
+            endScope.d = new UserInputTextRestart(modifier, isLoading, onSendClick, maxlines, onValueChanged, textState, singleLine, onFocusChanged, enabled, changed, changed1);
         }
     }
 }

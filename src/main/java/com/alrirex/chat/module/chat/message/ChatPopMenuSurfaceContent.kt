@@ -12,9 +12,9 @@ import androidx.compose.ui.unit.dp
 internal class ChatPopMenuSurfaceContent(
     private val onItemClick: (ChatPopMenuItem) -> Unit,
     private val isEditable: Boolean,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : (AnimatedVisibilityScope) -> Unit {
     @Composable
-    override fun AnimatedVisibilityScope.invoke() {
+    override fun invoke(scope: AnimatedVisibilityScope) {
         // The Int argument is a percentage of the smaller side, not dp: a 100 dp tall menu gets 16
         // dp corners.
         Surface(

@@ -1,5 +1,8 @@
 package com.alrirex.chat.module.chat.message;
 
+import com.alrirex.chat.module.chat.ChatNoAction;
+import com.alrirex.chat.common.utils.ContentOf;
+import com.alrirex.chat.common.utils.ActionOf;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -92,7 +95,7 @@ public abstract class MessageComposablesKt {
             boolean effectChanged = composerImpl.f(dismissValue) | composerImpl.f(state);
             Object effect = composerImpl.K();
             if (effectChanged || effect == empty) {
-                effect = new MessagePopMenuKt$ChatPopMenuView$1$1(shouldDismissPopMenu, state, null);
+                effect = new PopMenuVisibilitySync(shouldDismissPopMenu, state);
                 composerImpl.v0(effect);
             }
             composerImpl.u(false);
@@ -102,7 +105,7 @@ public abstract class MessageComposablesKt {
             if (!(Boolean) state.getValue()) {
                 y0_2 scope = composerImpl.y();
                 if (scope != null) {
-                    scope.d = new MessagePopMenuKt$ChatPopMenuView$2(isSelf, isDelete, shouldDismissPopMenu, onVisibleChange, onItemClick, changedFlags);
+                    scope.d = new ContentOf(new ChatPopMenuRecomposeBlock(isSelf, isDelete, shouldDismissPopMenu, onItemClick, onVisibleChange));
                 }
                 return;
             }
@@ -128,18 +131,18 @@ public abstract class MessageComposablesKt {
             boolean visibleChangeChanged = composerImpl.f(onVisibleChange);
             Object dismissRequest = composerImpl.K();
             if (visibleChangeChanged || dismissRequest == empty) {
-                dismissRequest = new MessagePopMenuKt$ChatPopMenuView$3$1(onVisibleChange);
+                dismissRequest = new ActionOf(new ChatPopMenuDismissCallback(onVisibleChange));
                 composerImpl.v0(dismissRequest);
             }
             composerImpl.u(false);
 
             androidx.compose.ui.window.d_2.a(positionProvider, (i9.a_2) dismissRequest, null,
-                    j9.e_2.G(composerImpl, -677090195, new MessagePopMenuKt$ChatPopMenuView$4(transitionState, onItemClick, dirty, isSelf)),
+                    j9.e_2.G(composerImpl, -677090195, new ContentOf(new ChatPopMenuAnimatedContent(transitionState, onItemClick, isSelf))),
                     composerImpl, 3078, 4);
         }
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new MessagePopMenuKt$ChatPopMenuView$5(isSelf, isDelete, shouldDismissPopMenu, onVisibleChange, onItemClick, changedFlags);
+            scope.d = new ContentOf(new ChatPopMenuUpdateBlock(isSelf, isDelete, shouldDismissPopMenu, onItemClick, onVisibleChange));
         }
     }
 
@@ -170,7 +173,7 @@ public abstract class MessageComposablesKt {
             boolean clickChanged = composerImpl.f(onClick);
             Object clickValue = composerImpl.K();
             if (clickChanged || clickValue == c_2.l) {
-                clickValue = new MessagePopMenuKt$PopupMenuItem$1$1(onClick);
+                clickValue = new ActionOf(new PopupMenuItemClick(onClick));
                 composerImpl.v0(clickValue);
             }
             composerImpl.u(false);
@@ -221,7 +224,7 @@ public abstract class MessageComposablesKt {
         }
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new MessagePopMenuKt$PopupMenuItem$3(text, iconRes, onClick, changedFlags);
+            scope.d = new ContentOf(new PopupMenuItemBlock(text, iconRes, onClick));
         }
     }
 
@@ -273,7 +276,7 @@ public abstract class MessageComposablesKt {
             q1_2.b("", null, 0L, j9.e_2.c0(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
             float spacing = 8;
             androidx.compose.foundation.layout.b_2.a(t_2.f(modifierCompanion, spacing), composerImpl, 6);
-            CommonComposablesKt.textInput(textFieldValue, onDescriptionChanged,
+            CommonComposablesKt.CommonInputView(textFieldValue, onDescriptionChanged,
                     androidx.compose.foundation.layout.b_2.l(t_2.e(t_2.f(androidx.compose.foundation.e_2.g(androidx.compose.ui.draw.b_2.b(modifierCompanion,
                     w0.f_2.a(spacing)), p_2.f), 100)), 16), null, 0L, 0L, 0, 0, 0, 0, true, null, composerImpl, dirty & 14 | dirty & 112,
                     6, 3064);
@@ -281,7 +284,7 @@ public abstract class MessageComposablesKt {
         }
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ReportIssueViewKt$ReportDescription$2(textFieldValue, onDescriptionChanged, changedFlags);
+            scope.d = new ReportDescriptionRestart(textFieldValue, onDescriptionChanged, changedFlags);
         }
     }
 
@@ -315,14 +318,14 @@ public abstract class MessageComposablesKt {
             boolean textStateChanged = composerImpl.f(textState);
             Object textChangedValue = composerImpl.K();
             if (textStateChanged || textChangedValue == empty) {
-                textChangedValue = new ReportIssueViewKt$ReportIssuePage$onTextChanged$1$1(textState);
+                textChangedValue = new ReportTextChange(textState);
                 composerImpl.v0(textChangedValue);
             }
             composerImpl.u(false);
             k_2 onTextChanged = (k_2) textChangedValue;
             i_2 modifierCompanion = i_2.c;
             n1.k_2 pageModifier = t_2.p(t_2.e(androidx.compose.foundation.layout.b_2.l(ComposeUtils.clickableWithNoAnim(modifierCompanion,
-                    ReportIssueViewKt$ReportIssuePage$1.b), 24)));
+                    ChatNoAction.INSTANCE), 24)));
 
             composerImpl.h0(-483455358);
             w_2 measurePolicy = h_2.a(androidx.compose.foundation.layout.a_2.c, ga.b_2.z, composerImpl);
@@ -357,7 +360,7 @@ public abstract class MessageComposablesKt {
             boolean categoryStateChanged = composerImpl.f(selectedCategoryState);
             Object categorySelected = composerImpl.K();
             if (categoryStateChanged || categorySelected == empty) {
-                categorySelected = new ReportIssueViewKt$ReportIssuePage$2$1$1(selectedCategoryState);
+                categorySelected = new ReportCategorySelect(selectedCategoryState);
                 composerImpl.v0(categorySelected);
             }
             composerImpl.u(false);
@@ -370,16 +373,16 @@ public abstract class MessageComposablesKt {
             boolean confirmChanged = composerImpl.f(onConfirm) | composerImpl.f(selectedCategoryState) | composerImpl.f(textState);
             Object confirmClick = composerImpl.K();
             if (confirmChanged || confirmClick == empty) {
-                confirmClick = new ReportIssueViewKt$ReportIssuePage$2$2$1(onConfirm, textState, selectedCategoryState);
+                confirmClick = new ReportSubmit(onConfirm, textState, selectedCategoryState);
                 composerImpl.v0(confirmClick);
             }
             composerImpl.u(false);
-            CreateWidgetsKt.ConfirmButton("", null, false, 0.0f, false, false, (i9.a_2) confirmClick, composerImpl, 6, 62);
+            CreateWidgetsKt.confirmButton("", null, false, 0.0f, false, false, (functions.ComposeAction) confirmClick, composerImpl, 6, 62);
             j0_2.x(composerImpl, false, true, false, false);
         }
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ReportIssueViewKt$ReportIssuePage$3(changedFlags, onConfirm);
+            scope.d = new ReportIssuePageRestart(changedFlags, onConfirm);
         }
     }
 
@@ -473,7 +476,7 @@ public abstract class MessageComposablesKt {
                 boolean clickChanged = composerImpl.f(onCategorySelected) | composerImpl.f(category);
                 Object clickValue = composerImpl.K();
                 if (clickChanged || clickValue == c_2.l) {
-                    clickValue = new ReportIssueViewKt$SelectCategory$1$1$1$1$1(onCategorySelected, category);
+                    clickValue = new ReportCategoryClick(onCategorySelected, category);
                     composerImpl.v0(clickValue);
                 }
                 composerImpl.u(false);
@@ -487,7 +490,7 @@ public abstract class MessageComposablesKt {
         }
         y0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ReportIssueViewKt$SelectCategory$2(selectedCategory, onCategorySelected, changedFlags);
+            scope.d = new SelectCategoryRestart(selectedCategory, onCategorySelected, changedFlags);
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("MessageViews")
+
 package com.alrirex.chat.module.chat.message
 
 import androidx.compose.foundation.clickable
@@ -84,7 +86,7 @@ fun MessageView(
         // by messageId also keeps each row's state attached to its message when items are inserted
         // above it.
         itemsIndexed(messages, key = { _, item -> item.messageId }) { _, item ->
-            if (item.messageType == MessageType.ME) {
+            if (item.messageType() == MessageType.ME) {
                 MessageMe(item, onMessageAction)
             } else {
                 MessageOther(item, otherAvatar, onMessageAction)

@@ -143,13 +143,13 @@ public abstract class MessageViewKt {
             // The click block is rebuilt when showMenu differs or nothing has been stored yet.
             // This way it never holds an older state object.
             if (stateChanged || pointerBlock == empty) {
-                pointerBlock = new MessageViewKt$MessageCard$1$1(showMenu, null);
+                pointerBlock = new MessageCardPress(showMenu);
                 composer.v0(pointerBlock);
             }
             composer.u(false);
             androidx.compose.material3.a_2.c(PointerInputHelper.clickable(cardModifier, unit, (ComposeBlock) pointerBlock),
                     shape, null, null, null,
-                    EmptySerializers.rememberLambda(composer, -1349202333, new MessageViewKt$MessageCard$2
+                    EmptySerializers.rememberLambda(composer, -1349202333, new MessageCardBody
                             (backgroundColor, content, textColor,
                                     dirty,
                                     isMine, showMenu, onChatPopMenuItemClick)),
@@ -159,7 +159,7 @@ public abstract class MessageViewKt {
         // runs again the same way on every restart.
         RestartScope scope = composer.y();
         if (scope != null) {
-            scope.updateBlock = new MessageViewKt$MessageCard$3(content, isMine, onChatPopMenuItemClick, changed, defaults);
+            scope.updateBlock = new MessageCardRestart(content, isMine, onChatPopMenuItemClick, changed, defaults);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class MessageViewKt {
         }
         RestartScope scope = composer.y();
         if (scope != null) {
-            scope.updateBlock = new MessageViewKt$MyMessage$2(message, onChatPopMenuItemClick, changed);
+            scope.updateBlock = new MyMessageRestart(message, onChatPopMenuItemClick, changed);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class MessageViewKt {
         }
         RestartScope scope = composer.y();
         if (scope != null) {
-            scope.updateBlock = new MessageViewKt$OtherMessage$2(message, icon, onChatPopMenuItemClick, changed);
+            scope.updateBlock = new OtherMessageRestart(message, icon, onChatPopMenuItemClick, changed);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.alrirex.chat.module.chat.widget
 
 import androidx.compose.runtime.Composer
 import sheet.ChatItem
+import com.alrirex.chat.module.chat.widget.ChatDrawerWidgetsKt.ChatBottomSheetDialog
 
 // Re-runs the bottom sheet dialog when its scope is invalidated.
 class ChatBottomSheetRecompose(

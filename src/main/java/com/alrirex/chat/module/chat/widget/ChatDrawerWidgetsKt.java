@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.chat.widget;
 
+import com.alrirex.chat.common.utils.ActionOf;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.g_2;
@@ -14,7 +15,7 @@ import com.alrirex.chat.R;
 import com.alrirex.chat.common.utils.ComposeUtils;
 import com.alrirex.chat.module.common.CommonComposablesKt;
 
-import assistants.Assistant;
+import model.ChatConfig;
 
 import colors.HexColor;
 
@@ -88,7 +89,7 @@ public abstract class ChatDrawerWidgetsKt {
         composer1.h0(2058660585);
         // Three items per row
         CommonComposablesKt.VerticalGrid(items.size(), t_2.c(fillMax), null, 3, 0.0F, 32,
-                j9.e_2.G(composer1, 1292373894, new ChatBottomSheetDialogKt$ChatBottomSheetDialog$1$1(items)),
+                j9.e_2.G(composer1, 1292373894, new ChatBottomSheetCell(items)),
                 composer1, 1772592, 20);
         // These four closings unwind, in reverse, the groups opened for the box and its content.
         // Any change to the opening calls above needs the same change here.
@@ -100,7 +101,7 @@ public abstract class ChatDrawerWidgetsKt {
         if (scope != null) {
             // Registered so that a later recomposition replays this call with the same list and
             // changed value.
-            scope.d = new ChatBottomSheetDialogKt$ChatBottomSheetDialog$2(changed, items);
+            scope.d = new ChatBottomSheetRecompose(items, changed);
         }
     }
 
@@ -168,7 +169,7 @@ public abstract class ChatDrawerWidgetsKt {
             // stored wrapper would keep invoking the previous callback. An empty slot on first
             // composition also forces creation.
             if (onClickChanged || clickHandler == empty) {
-                clickHandler = new ChatLeftDrawerViewKt$ChatLeftDrawerItem$1$1(onClick);
+                clickHandler = new ActionOf(new ChatLeftDrawerItemTap(onClick));
                 composer1.v0(clickHandler);
             }
             composer1.u(false);
@@ -209,7 +210,7 @@ public abstract class ChatDrawerWidgetsKt {
             j0_2.w(0, rowContent, new c1_2(composer1), composer1, 2058660585);
             // flags & 0xe passes the icon's own slot along, so IconImage's change tracking follows
             // the icon argument.
-            CommonComposablesKt.IconImage(icon, t_2.k(fillMax, 40), null, composer1, flags & 0xe | 0x30, 4);
+            CommonComposablesKt.ImageWrapper(icon, t_2.k(fillMax, 40), null, composer1, flags & 0xe | 0x30, 4);
             b_2.a(t_2.n(fillMax, padding), composer1, 6);
 
             k_2 columnModifier = j0_2.E(fillMax, 1.0F);
@@ -255,7 +256,7 @@ public abstract class ChatDrawerWidgetsKt {
                 // Same rebuild rule as the row click: a new onDeleteClick must not be served by a
                 // wrapper that still holds the old one.
                 if (onDeleteChanged || deleteHandler == empty) {
-                    deleteHandler = new ChatLeftDrawerViewKt$ChatLeftDrawerItem$2$2$1(onDeleteClick);
+                    deleteHandler = new ActionOf(new ChatLeftDrawerItemClickWrapper(onDeleteClick));
                     composer1.v0(deleteHandler);
                 }
                 composer1.u(false);
@@ -294,7 +295,7 @@ public abstract class ChatDrawerWidgetsKt {
         if (scope != null) {
             // Captures all seven arguments and changed, so a recomposition replays the row
             // unchanged.
-            scope.d = new ChatLeftDrawerViewKt$ChatLeftDrawerItem$3(icon, title, subTitle, deletable, selected,
+            scope.d = new ChatLeftDrawerItemContent(icon, title, subTitle, deletable, selected,
                     onDeleteClick, onClick, changed);
         }
     }
@@ -304,7 +305,7 @@ public abstract class ChatDrawerWidgetsKt {
      * the first section go to onFavorItemClick and in history to onHistoryItemClick. Delete taps
      * in both sections go to onDeleteItemClick with the tapped assistant.
      */
-    public static final void ChatLeftDrawerView(final Assistant currentAssistant, final List favorAssistant,
+    public static final void ChatLeftDrawerView(final ChatConfig currentAssistant, final List favorAssistant,
             final List historyAssistant, final List defaultAssistant, final i9.k_2 onHistoryItemClick,
             final i9.k_2 onDeleteItemClick, final i9.k_2 onFavorItemClick, final i9.a_2 onNewAssistantClick,
             f_2 composer, final int changed) {
@@ -396,7 +397,7 @@ public abstract class ChatDrawerWidgetsKt {
         // Same rebuild rule as for item clicks: the wrapper is replaced whenever
         // onNewAssistantClick changes.
         if (onNewChanged || newHandler == empty) {
-            newHandler = new ChatLeftDrawerViewKt$ChatLeftDrawerView$1$1$1(onNewAssistantClick);
+            newHandler = new ActionOf(new ChatLeftDrawerViewClick(onNewAssistantClick));
             composer1.v0(newHandler);
         }
         composer1.u(false);
@@ -471,7 +472,7 @@ public abstract class ChatDrawerWidgetsKt {
         boolean editingChanged = composer1.f(isEditing);
         Object toggleHandler = composer1.K();
         if (editingChanged || toggleHandler == empty) {
-            toggleHandler = new ChatLeftDrawerViewKt$ChatLeftDrawerView$1$3$1$1(isEditing);
+            toggleHandler = new ActionOf(new ChatLeftDrawerToggle(isEditing));
             composer1.v0(toggleHandler);
         }
         composer1.u(false);
@@ -539,15 +540,15 @@ public abstract class ChatDrawerWidgetsKt {
         composer1.h0(-667585093);
         // Iterates the remembered combined list, so this section reflects favorAssistant and
         // defaultAssistant as of their last change.
-        for (Assistant assistant : (Iterable<Assistant>) favorAndDefault) {
+        for (ChatConfig assistant : (Iterable<ChatConfig>) favorAndDefault) {
             AssistantConfig assistantConfig = assistant.config;
             // Delete shows only in edit mode and only for entries absent from defaultAssistant.
             // ChatLeftDrawerItem further hides it for the selected entry.
             ChatLeftDrawerItem(assistantConfig.icon, assistantConfig.title, assistantConfig.subTitle,
                     (Boolean) isEditing.getValue() && !defaultAssistant.contains(assistant),
                     c6.a_2.Y(currentAssistant, assistant),
-                    new ChatLeftDrawerViewKt$ChatLeftDrawerView$1$4$1$1(onDeleteItemClick, assistant),
-                    new ChatLeftDrawerViewKt$ChatLeftDrawerView$1$4$1$2(onFavorItemClick, assistant), composer1, 0);
+                    new ActionOf(new ChatLeftDrawerSelectItem1(onDeleteItemClick, assistant)),
+                    new ActionOf(new ChatLeftDrawerSelectItem2(onFavorItemClick, assistant)), composer1, 0);
         }
         j0_2.x(composer1, false, false, true, false);
         composer1.u(false);
@@ -590,7 +591,7 @@ public abstract class ChatDrawerWidgetsKt {
         historyContent.F(new c1_2(composer1), composer1, 0);
         composer1.h0(2058660585);
         // History entries already shown among the favorites are skipped
-        for (Assistant assistant : (List<Assistant>) historyAssistant) {
+        for (ChatConfig assistant : (List<ChatConfig>) historyAssistant) {
             // Only favorAssistant is consulted, so a history entry found in defaultAssistant but
             // not in favorAssistant is listed in both sections. Membership goes through
             // List.contains and therefore Assistant's equals.
@@ -600,8 +601,8 @@ public abstract class ChatDrawerWidgetsKt {
                 // Only the selected one hides its button.
                 ChatLeftDrawerItem(assistantConfig.icon, assistantConfig.title, assistantConfig.subTitle,
                         (Boolean) isEditing.getValue(), c6.a_2.Y(currentAssistant, assistant),
-                        new ChatLeftDrawerViewKt$ChatLeftDrawerView$1$5$1$1(onDeleteItemClick, assistant),
-                        new ChatLeftDrawerViewKt$ChatLeftDrawerView$1$5$1$2(onHistoryItemClick, assistant),
+                        new ActionOf(new ChatLeftDrawerSelectItem3(onDeleteItemClick, assistant)),
+                        new ActionOf(new ChatLeftDrawerSelectItem4(onHistoryItemClick, assistant)),
                         composer1, 0);
             }
         }
@@ -612,7 +613,7 @@ public abstract class ChatDrawerWidgetsKt {
         if (scope != null) {
             // Replays the whole drawer with the same lists and callbacks. The edit flag is not
             // passed because it lives in the remembered slot.
-            scope.d = new ChatLeftDrawerViewKt$ChatLeftDrawerView$2(currentAssistant, favorAssistant, historyAssistant,
+            scope.d = new ChatLeftDrawerContent(currentAssistant, favorAssistant, historyAssistant,
                     defaultAssistant, onHistoryItemClick, onDeleteItemClick, onFavorItemClick, onNewAssistantClick,
                     changed);
         }
