@@ -12,5 +12,5 @@ class FunItem(@JvmField val type: FunItemType, @JvmField val title: String? = nu
     val onClick: i9.a_2<Unit>? = onClick?.let { it as? i9.a_2<Unit> ?: i9.a_2 { it() } }
 
     /** The constructor with defaults as the decompiled me page calls it (bit 1 title, bit 2 onClick). */
-    constructor(type: FunItemType, title: String?, defaults: Int) : this(type, if (defaults and 2 != 0) null else title)
+    constructor(type: FunItemType, title: String?, defaults: Int) : this(type, if (defaults and 2 != 0) "" else title)
 }

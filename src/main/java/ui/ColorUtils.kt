@@ -9,4 +9,8 @@ object ColorUtils {
 
     @JvmStatic
     fun parse(hex: String): Long = ColorParser.parse(hex)
+
+    /** The app's main colour (res/values app_main_color), the invite page's claim button. */
+    @JvmStatic
+    fun accentColor(): Long = ColorParser.parse("#3478F6")
 }

@@ -18,9 +18,9 @@ public final class b_2 {
                 | (int) (blue * 255));
     }
 
-    /** A blend mode value. */
-    public static int s(int mode) {
-        return mode;
+    /** The platform PorterDuff mode of a blend mode (toPorterDuffMode): 5 is SrcIn. */
+    public static android.graphics.PorterDuff.Mode s(int mode) {
+        return mode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
 
     /** graphicsLayer(...). */

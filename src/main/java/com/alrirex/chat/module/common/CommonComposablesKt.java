@@ -2032,4 +2032,25 @@ public abstract class CommonComposablesKt {
             recomposeScope.d = new WebViewPageUpdater(mainViewController, url, title, changed);
         }
     }
+
+    // The two spacers under the names the me, invite and pay pages call them by.
+    public static final void WidthSpacer(float width, f_2 composer, int changed) {
+        SpacerH(width, composer, changed);
+    }
+
+    public static final void horizontalSpacer(float width, f_2 composer, int changed) {
+        SpacerH(width, composer, changed);
+    }
+
+    public static final void HeightSpacer(float height, f_2 composer, int changed) {
+        SpacerV(height, composer, changed);
+    }
+
+    public static final void VerticalSpacer(float height, f_2 composer, int changed) {
+        SpacerV(height, composer, changed);
+    }
+
+    public static final void verticalSpacer(float height, f_2 composer, int changed) {
+        SpacerV(height, composer, changed);
+    }
 }

@@ -1,7 +1,8 @@
 package com.alrirex.chat.module.login
 
 import androidx.compose.runtime.Composer
-import holder.StateHolder
+import n1.k_2 as StateHolder
+import com.alrirex.chat.module.login.LoginScreenKt.choosePhoneNumber as ChoosePhoneNa
 
 /**
  * Restart block that replays ChoosePhoneNa with its captured arguments and ignores the passed-in

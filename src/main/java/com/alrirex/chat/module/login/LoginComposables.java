@@ -6,5 +6,5 @@ public abstract class LoginComposables {
     /**
      * Built once and shared; submitLogin passes it as the content of the agreement dialog.
      */
-    public static final androidx.compose.runtime.internal.a_2 loginScreenLambda = e_2.H(-1881840824, ComposableSingletons$LoginViewModelKt$lambda_1$1.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.a_2 loginScreenLambda = e_2.H(-1881840824, LoginDialogAgreementText.INSTANCE, false);
 }

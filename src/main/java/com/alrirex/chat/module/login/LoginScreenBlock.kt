@@ -1,6 +1,7 @@
 package com.alrirex.chat.module.login
 
 import androidx.compose.runtime.Composer
+import com.alrirex.chat.module.login.LoginScreenKt.loginScreen as LoginScreen
 
 /**
  * Restart block for LoginScreen. Only changedBits gets the forced bit, and flags pass through

@@ -14,6 +14,8 @@ import androidx.lifecycle.x0_2;
 
 import com.alrirex.chat.R;
 import com.alrirex.chat.common.utils.ComposeUtils;
+import com.alrirex.chat.common.utils.ActionOf;
+import appbar.AppBarState;
 import com.alrirex.chat.common.utils.NavBus;
 import com.alrirex.chat.module.app.LoginScreenScene;
 import com.alrirex.chat.module.common.CommonComposablesKt;
@@ -120,7 +122,7 @@ public abstract class LoginScreenKt {
         // be made again.
         y0_2 endRestartGroup = $composer2.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoginScreenKt$ChoosePhoneNa$2(modifier, phoneNa, $changed);
+            endRestartGroup.d = new ChoosePhoneNumberBlock(modifier, phoneNa, $changed);
         }
     }
 
@@ -145,7 +147,7 @@ public abstract class LoginScreenKt {
             // The prefix must be appended before `addPrivacyAgreement` so the agreement text
             // follows it in the same string.
             builder.a.append("登录注册即表示同意  ");
-            PrivatePageKt.addPrivacyAgreement(builder, $composer2, 8);
+            PrivatePageKt.privateContactRichText(builder, $composer2, 8);
             m2.d_2 agreementContent = builder.f();
             // This closes the group opened with key 1539432743. The built string therefore stays
             // inside that group, and `clickableTextWithLink` is called outside it.
@@ -154,7 +156,7 @@ public abstract class LoginScreenKt {
         }
         y0_2 endRestartGroup = $composer2.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoginPrivateDialogKt$LoginPrivateDialog$1($changed);
+            endRestartGroup.d = new PrivacyAgreementRestart($changed);
         }
     }
 
@@ -214,9 +216,9 @@ public abstract class LoginScreenKt {
             }
             $composer2.v();
             o_2 composeBlock = e_2.a;
-            j8.a_2 appBarState = NavBus.appBarState;
-            j8.a_2 currentAppBarState = NavBus.getAppBarState();
-            androidx.compose.runtime.f_2.d(m_2.a, new LoginScreenKt$LoginScreen$1(currentAppBarState, isTestDebug, null),
+            AppBarState appBarState = NavBus.mainViewController;
+            AppBarState currentAppBarState = NavBus.getAppBarState();
+            androidx.compose.runtime.f_2.d(m_2.a, new SetLoginStateEffect(currentAppBarState, isTestDebug),
                     $composer2);
             u1_2 protocolAgree$delegate = x0.j_2.o(viewModel2.protocolAgree, $composer2);
             $composer2.h0(-492369756);
@@ -260,9 +262,9 @@ public abstract class LoginScreenKt {
             }
             $composer2.u(false);
             u1_2 verifyCode$delegate = (m0_2) verifyCodeValue;
-            LoginScreenKt$LoginScreen$loginAction$1 loginAction = new LoginScreenKt$LoginScreen$loginAction$1(viewModel2);
-            LoginScreenKt$LoginScreen$onVerifyCodeClick$1 onVerifyCodeClick =
-                    new LoginScreenKt$LoginScreen$onVerifyCodeClick$1(viewModel2);
+            SubmitLoginAction loginAction = new SubmitLoginAction(viewModel2);
+            SendVerifyCodeAction onVerifyCodeClick =
+                    new SendVerifyCodeAction(viewModel2);
             // Keeps the checkbox icon in sync with the agreement state
             Object protocolAgree = protocolAgree$delegate.getValue();
             $composer2.h0(511388516);
@@ -271,7 +273,7 @@ public abstract class LoginScreenKt {
             boolean protocolChanged = $composer2.f(protocolAgree$delegate) | $composer2.f(checkIconRes);
             Object protocolEffect = $composer2.K();
             if (protocolChanged || protocolEffect == empty) {
-                protocolEffect = new LoginScreenKt$LoginScreen$2$1(checkIconRes, protocolAgree$delegate, null);
+                protocolEffect = new UpdateCheckIconEffect(checkIconRes, protocolAgree$delegate);
                 $composer2.v0(protocolEffect);
             }
             $composer2.u(false);
@@ -360,24 +362,24 @@ public abstract class LoginScreenKt {
             String verifyCodeHintText = (String) verifyCodeHintText$delegate.getValue();
             // The verification code button accepts taps only while no countdown is running.
             boolean enabled = !(Boolean) isCountingDown$delegate.getValue();
-            LoginScreenKt$LoginScreen$3$1$1 onSkipBtnClick = new LoginScreenKt$LoginScreen$3$1$1(viewModel2);
-            LoginScreenKt$LoginScreen$3$1$2 onPhoneChanged = new LoginScreenKt$LoginScreen$3$1$2(viewModel2);
-            LoginScreenKt$LoginScreen$3$1$3 onVerifyCodeChanged = new LoginScreenKt$LoginScreen$3$1$3(viewModel2);
+            i9.a_2 onSkipBtnClick = new ActionOf(new NavigateBackAction(viewModel2));
+            i9.k_2 onPhoneChanged = new TextChangeOf(new PhoneInputChangeHandler(viewModel2));
+            i9.k_2 onVerifyCodeChanged = new TextChangeOf(new CodeInputChangeHandler(viewModel2));
             $composer2.h0(1157296644);
             boolean verifyClickChanged = $composer2.f(onVerifyCodeClick);
             Object verifyClickValue = $composer2.K();
             if (verifyClickChanged || verifyClickValue == empty) {
-                verifyClickValue = new LoginScreenKt$LoginScreen$3$1$4$1(onVerifyCodeClick);
+                verifyClickValue = new ActionOf(new WrappedAction1(onVerifyCodeClick));
                 $composer2.v0(verifyClickValue);
             }
             $composer2.u(false);
             i9.a_2 onVerifyCodeClickAction = (i9.a_2) verifyClickValue;
-            LoginScreenKt$LoginScreen$3$1$5 onOneKeyLoginClick = new LoginScreenKt$LoginScreen$3$1$5(viewModel2);
+            i9.a_2 onOneKeyLoginClick = new ActionOf(new RequestOneKeyLoginAction(viewModel2));
             $composer2.h0(1157296644);
             boolean loginActionChanged = $composer2.f(loginAction);
             Object sendClickValue = $composer2.K();
             if (loginActionChanged || sendClickValue == empty) {
-                sendClickValue = new LoginScreenKt$LoginScreen$3$1$6$1(loginAction);
+                sendClickValue = new ActionOf(new WrappedAction2(loginAction));
                 $composer2.v0(sendClickValue);
             }
             $composer2.u(false);
@@ -443,7 +445,7 @@ public abstract class LoginScreenKt {
             // be a resource id. Tapping the 17-size icon calls back into `viewModel2`.
             androidx.compose.foundation.e_2.c(c6.c_2.w(((Number) checkIconRes.getValue()).intValue(), $composer2),
                     "check_box", t_2.k(ComposeUtils.clickableWithNoAnim(companion,
-                            new LoginScreenKt$LoginScreen$3$2$1$1(viewModel2)), 17),
+                            new ToggleProtocolAction(viewModel2)), 17),
                     null, null, 0.0F, null, $composer2, 56, 120);
             androidx.compose.foundation.layout.b_2.a(t_2.n(companion, 5), $composer2, 6);
             long agreementSize = j9.e_2.c0(12);
@@ -452,12 +454,12 @@ public abstract class LoginScreenKt {
             long privacySize = j9.e_2.c0(12);
             // The two agreement titles are separate Text calls, each with its own click handler.
             q1_2.b("《隐私协议》",
-                    androidx.compose.foundation.e_2.k(companion, false, LoginScreenKt$LoginScreen$3$2$1$2.b, 7), 0L,
+                    androidx.compose.foundation.e_2.k(companion, false, OpenPrivacyPolicy.INSTANCE, 7), 0L,
                     privacySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3078, 0,
                     131060);
             long userAgreementSize = j9.e_2.c0(12);
             q1_2.b("《用户协议》",
-                    androidx.compose.foundation.e_2.k(companion, false, LoginScreenKt$LoginScreen$3$2$1$3.b, 7), 0L,
+                    androidx.compose.foundation.e_2.k(companion, false, OpenUserAgreement.INSTANCE, 7), 0L,
                     userAgreementSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3078,
                     0, 131060);
             j0_2.x($composer2, false, true, false, false);
@@ -480,7 +482,7 @@ public abstract class LoginScreenKt {
         if (endRestartGroup != null) {
             // `i` is stored with the arguments, so a repeated call applies the same defaults
             // again.
-            endRestartGroup.d = new LoginScreenKt$LoginScreen$4(isTestDebug, viewModel2, $changed, i);
+            endRestartGroup.d = new LoginScreenBlock(isTestDebug, viewModel2, $changed, i);
         }
     }
 
@@ -660,7 +662,7 @@ public abstract class LoginScreenKt {
             Object phoneChangedValue = $composer2.K();
             y0.a_2 empty = jd.c_2.l;
             if (phoneChangedChanged || phoneChangedValue == empty) {
-                phoneChangedValue = new LoginScreenKt$PhoneArea$1$1$1$1(onPhoneChanged);
+                phoneChangedValue = new TextChangeOf(new ForwardValueChangeA(onPhoneChanged));
                 $composer2.v0(phoneChangedValue);
             }
             $composer2.u(false);
@@ -708,7 +710,7 @@ public abstract class LoginScreenKt {
             boolean codeChangedChanged = $composer2.f(onVerifyCodeChanged);
             Object codeChangedValue = $composer2.K();
             if (codeChangedChanged || codeChangedValue == empty) {
-                codeChangedValue = new LoginScreenKt$PhoneArea$1$2$1$1(onVerifyCodeChanged);
+                codeChangedValue = new TextChangeOf(new ForwardValueChangeB(onVerifyCodeChanged));
                 $composer2.v0(codeChangedValue);
             }
             $composer2.u(false);
@@ -719,7 +721,7 @@ public abstract class LoginScreenKt {
             boolean codeClickChanged = $composer2.f(onVerifyCodeClick);
             Object codeClickValue = $composer2.K();
             if (codeClickChanged || codeClickValue == empty) {
-                codeClickValue = new LoginScreenKt$PhoneArea$1$2$2$1(onVerifyCodeClick);
+                codeClickValue = new ActionOf(new WrappedAction3(onVerifyCodeClick));
                 $composer2.v0(codeClickValue);
             }
             $composer2.u(false);
@@ -764,11 +766,11 @@ public abstract class LoginScreenKt {
             boolean sendClickChanged = $composer2.f(onSendClick);
             Object sendClickValue = $composer2.K();
             if (sendClickChanged || sendClickValue == empty) {
-                sendClickValue = new LoginScreenKt$PhoneArea$1$3$1(onSendClick);
+                sendClickValue = new ActionOf(new WrappedAction4(onSendClick));
                 $composer2.v0(sendClickValue);
             }
             $composer2.u(false);
-            CreateWidgetsKt.ConfirmButton(boxText, null, false, 0.0F, false, false, (i9.a_2) sendClickValue, $composer2,
+            CreateWidgetsKt.confirmButton(boxText, null, false, 0.0F, false, false, (ActionOf) sendClickValue, $composer2,
                     $dirty >> 15 & 14, 62);
             androidx.compose.foundation.layout.b_2.a(t_2.k(companion, 25), $composer2, 6);
             // One-key login and skip links
@@ -807,7 +809,7 @@ public abstract class LoginScreenKt {
             boolean oneKeyChanged = $composer2.f(oOneKeyLoginClick);
             Object oneKeyValue = $composer2.K();
             if (oneKeyChanged || oneKeyValue == empty) {
-                oneKeyValue = new LoginScreenKt$PhoneArea$1$4$1$1(oOneKeyLoginClick);
+                oneKeyValue = new ActionOf(new WrappedAction5(oOneKeyLoginClick));
                 $composer2.v0(oneKeyValue);
             }
             $composer2.u(false);
@@ -822,7 +824,7 @@ public abstract class LoginScreenKt {
             boolean skipChanged = $composer2.f(onSkipBtnClick);
             Object skipValue = $composer2.K();
             if (skipChanged || skipValue == empty) {
-                skipValue = new LoginScreenKt$PhoneArea$1$4$2$1(onSkipBtnClick);
+                skipValue = new ActionOf(new WrappedAction6(onSkipBtnClick));
                 $composer2.v0(skipValue);
             }
             $composer2.u(false);
@@ -840,7 +842,7 @@ public abstract class LoginScreenKt {
             // The stored object keeps every argument plus both change masks and `i`. A repeated
             // call reproduces the same slots and defaults, so `boxText` stays null here when it
             // was defaulted.
-            endRestartGroup.d = new LoginScreenKt$PhoneArea$2(phone, phoneNa, verifyCode, verifyCodeHintText, enabled,
+            endRestartGroup.d = new PhoneAreaBlock(phone, phoneNa, verifyCode, verifyCodeHintText, enabled,
                     boxText, onSkipBtnClick, onPhoneChanged, onVerifyCodeChanged, onVerifyCodeClick, oOneKeyLoginClick,
                     onSendClick, $changed, $changed1, i);
         }

@@ -1,7 +1,7 @@
 package com.alrirex.chat.module.me
 
 import android.content.Context
-import appstate.MutableAppBarState
+import appbar.MutableAppBarState
 import com.alrirex.chat.common.utils.NavBus
 import com.alrirex.chat.common.utils.Utils
 import com.alrirex.chat.module.app.DialogData

@@ -1,6 +1,6 @@
 package com.alrirex.chat.module.me
 
-import controller.AppBarState
+import appbar.AppBarState
 
 /**
  * Hides the app bar but still sets the title for this page.

@@ -16,12 +16,14 @@ import androidx.compose.runtime.e_2;
 import androidx.compose.runtime.g_2;
 
 import com.alrirex.chat.R;
-import com.alrirex.chat.common.ConfigStore;
+import com.alrirex.chat.common.AppConfigManager;
 import com.alrirex.chat.common.UserManager;
 import com.alrirex.chat.common.utils.ComposeUtils;
+import com.alrirex.chat.common.utils.ActionOf;
+import com.alrirex.chat.common.utils.ValueChangeOf;
 import com.alrirex.chat.module.common.CommonComposablesKt;
 
-import config.AppConfig;
+import app.config.ConfigModel;
 
 import state.c1_2;
 import state.f_2;
@@ -43,9 +45,9 @@ import jd.c_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import main.MainViewController;
+import appbar.AppBarState;
 
-import model.FunctionItem;
+import model.FunItem;
 
 import n1.i_2;
 import n1.k_2;
@@ -149,7 +151,7 @@ public abstract class MePageComposables {
       }
       // `zero` here is the same Integer used to seed the tap count.
       p0_2.o(composer, columnContent, composer, zero, 2058660585);
-      for (FunctionItem item : (List<FunctionItem>) funList) {
+      for (FunItem item : (List<FunItem>) funList) {
          composer.h0(-282813006);
          // The branch is chosen by comparing the title with this literal. An entry whose title
          // changes leaves the tap-counting path and gets the throttled click.
@@ -159,7 +161,7 @@ public abstract class MePageComposables {
          // The system version entry counts taps; other entries use a throttled click
          if (isVersionItem) {
             itemModifier = ComposeUtils.click(modifier,
-                  new FunctionViewKt$FunctionView$1$1$clickable$1(tapCount, lastClickState, coroutineScope, context));
+                  new FunctionClick(tapCount, lastClickState, coroutineScope, context));
          } else {
             // An entry with no handler still gets the throttled modifier, but with enabled false.
             boolean enabled = onClick != null;
@@ -169,7 +171,7 @@ public abstract class MePageComposables {
             boolean itemChanged = composer.f(item);
             Object clickSlot = composer.K();
             if (itemChanged || clickSlot == empty) {
-               clickSlot = new FunctionViewKt$FunctionView$1$1$clickable$2$1(item);
+               clickSlot = new ActionOf(new ClickHolderClick(item));
                composer.v0(clickSlot);
             }
             composer.u(false);
@@ -249,7 +251,7 @@ public abstract class MePageComposables {
       // as this call. When `scope` is null, nothing is stored.
       y0_2 scope = composer.y();
       if (scope != null) {
-         scope.d = new FunctionViewKt$FunctionView$2(changed, funList);
+         scope.d = FunctionViewRestartLambdaKt.functionViewRestartLambda(funList, changed);
       }
    }
 
@@ -259,7 +261,7 @@ public abstract class MePageComposables {
     * mainViewController must be non-null and is only passed to the start-up effect and the restart
     * lambda.
     */
-   public static final void InvitePersonPage(MainViewController mainViewController, f_2 composerParam, int changed) {
+   public static final void InvitePersonPage(AppBarState mainViewController, f_2 composerParam, int changed) {
       c6.a_2.f0(mainViewController, "mainViewController");
       d_2 composer = (d_2) composerParam;
       composer.i0(655016863);
@@ -335,7 +337,7 @@ public abstract class MePageComposables {
          // The share handler is rebuilt when the invite-code holder changes, so it always reads
          // the holder that is shown on screen.
          if (inviteCodeChanged || shareSlot == empty) {
-            shareSlot = new InviatePersionKt$InvitePersonPage$onShareClick$1$1(inviteCode);
+            shareSlot = new ActionOf(new InviteShareClick(inviteCode));
             composer.u0(shareSlot);
          }
          composer.x();
@@ -356,19 +358,19 @@ public abstract class MePageComposables {
          // The input handler is tied to the inputText holder. A new holder gives a new handler, so
          // typing never writes into a stale holder.
          if (inputTextChanged || onInputSlot == empty) {
-            onInputSlot = new InviatePersionKt$InvitePersonPage$onInputText$1$1(inputText);
+            onInputSlot = new ValueChangeOf(new InviteCodeInput(inputText));
             composer.u0(onInputSlot);
          }
          composer.x();
          i9.k_2 onInputText = (i9.k_2) onInputSlot;
          // The effect is given mainViewController, but its key does not include it. A different
          // controller passed on a later pass is not handed to the effect.
-         androidx.compose.runtime.f_2.d(m_2.a, new InviatePersionKt$InvitePersonPage$1(mainViewController, null), composer);
+         androidx.compose.runtime.f_2.d(m_2.a, new InvitePageInitEffect(mainViewController), composer);
          i_2 modifier = i_2.c;
          // Scrolling is applied before the background and the size, so the whole column scrolls as
          // one block.
          k_2 scrollModifier = androidx.compose.foundation.e_2.p(modifier, androidx.compose.foundation.e_2.o(composer));
-         int colorKey = p_2.k;
+         long colorKey = p_2.k;
          k_2 pageModifier = t_2.c(androidx.compose.foundation.e_2.g(scrollModifier, k0_2.N0()));
          n1.d_2 pageAlignment = ga.b_2.A;
          composer.h0(-483455358);
@@ -513,7 +515,7 @@ public abstract class MePageComposables {
          boolean copyChanged = bodyComposer.f(inviteCode);
          Object copySlot = bodyComposer.X();
          if (copyChanged || copySlot == empty) {
-            copySlot = new InviatePersionKt$InvitePersonPage$2$1$1$1$1$1(inviteCode);
+            copySlot = new ActionOf(new CopyInviteCodeClick(inviteCode));
             bodyComposer.u0(copySlot);
          }
          bodyComposer.x();
@@ -1010,12 +1012,12 @@ public abstract class MePageComposables {
          // The value-change wrapper is rebuilt only when onInputText changes. Since onInputText is
          // tied to inputText, both follow the same holder.
          if (onInputChanged || valueChangeSlot == empty) {
-            valueChangeSlot = new InviatePersionKt$InvitePersonPage$2$3$1$1$1$1(onInputText);
+            valueChangeSlot = new ValueChangeOf(new InviteCodeTextChange(onInputText));
             inputComposer.u0(valueChangeSlot);
          }
          inputComposer.x();
          i0_2.a(input, (i9.k_2) valueChangeSlot, inputModifier, false, false, inputStyle,
-               j9.e_2.G(inputComposer, -1903765881, new InviatePersionKt$InvitePersonPage$2$3$1$1$2()), null, null, null,
+               j9.e_2.G(inputComposer, -1903765881, new InviteCodeHint()), null, null, null,
                null, null, null, false, null, null, null, false, 0, 0, null, inputShape, null, inputComposer, 1572864, 0, 0,
                6291352);
          androidx.compose.foundation.layout.b_2.a(t_2.n(modifier, dp8), inputComposer, 6);
@@ -1028,7 +1030,7 @@ public abstract class MePageComposables {
          k_2 claimModifier = t_2.f(t_2.n(androidx.compose.foundation.e_2.k(androidx.compose.foundation.e_2.g(
                androidx.compose.ui.draw.b_2.b(claimPadding.m(new VerticalAlignElement(claimAlignment = centerAlignment)),
                w0.f_2.a(99)), ColorUtils.accentColor()), false,
-               new InviatePersionKt$InvitePersonPage$2$3$1$1$3(coroutineScope, inputText), 7), 96), 34);
+               new InviteCodeSubmit(coroutineScope, inputText), 7), 96), 34);
          w_2 claimPolicy = androidx.activity.result.e_2.q(inputComposer, 733328855, topStart, false, inputComposer,
                -1323940314);
          int claimKeyHash = q5.b_2.H(inputComposer);
@@ -1276,9 +1278,9 @@ public abstract class MePageComposables {
          CommonComposablesKt.VerticalSpacer(dp15, composer, 6);
          // When there is no config or no rule text, the page shows an empty text in place of the
          // rules. It never fails here.
-         AppConfig appConfig = ConfigStore.getConfig();
+         ConfigModel appConfig = AppConfigManager.getConfig();
          String ruleText;
-         if (appConfig == null || (ruleText = appConfig.getRuleText()) == null) {
+         if (appConfig == null || (ruleText = appConfig.promotionText) == null) {
             ruleText = "";
          }
          q1_2.b(ruleText, null, ColorUtils.parse("#9CA3AF"), j9.e_2.c0(13), null, null, null, 0L, null, null, 0L, 0, false,
@@ -1314,7 +1316,7 @@ public abstract class MePageComposables {
       if (scope != null) {
          // The lambda reuses the same mainViewController and the same `changed` bits on a later
          // run.
-         scope.b(new InviatePersionKt$InvitePersonPage$3(mainViewController, changed));
+         scope.b(InvitePersonPageRestartLambdaKt.invitePersonPageRestartLambda(mainViewController, changed));
       }
    }
 

@@ -1,7 +1,7 @@
 package com.alrirex.chat.module.me
 
 import androidx.compose.runtime.Composer
-import appstate.AppBarState
+import appbar.AppBarState
 import g4.q_2
 
 internal class MeScreenComposable(

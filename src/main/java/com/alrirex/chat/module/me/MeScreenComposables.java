@@ -12,8 +12,9 @@ import androidx.compose.runtime.e_2;
 
 import com.alrirex.chat.R;
 import com.alrirex.chat.module.app.LoginScreenScene;
+import com.alrirex.chat.common.utils.ActionOf;
 
-import controller.AppBarState;
+import appbar.AppBarState;
 
 import state.c1_2;
 import state.c_2;
@@ -165,9 +166,9 @@ public abstract class MeScreenComposables {
             j0_2.w(0, rowContent2, new c1_2(impl), impl, 2058660585);
 
             // 使用封装好的函数渲染两个活动项目
-            ActivityFunItem("领会员", "参与活动", "领取永久会员", R.drawable.me_screen_bg_invite, t_2.b(j0_2.E(fillModifier, 1.0f)), MeScreenKt$ActivityFunArea$1$2$1.INSTANCE, impl, 197046, 0);
+            ActivityFunItem("领会员", "参与活动", "领取永久会员", R.drawable.me_screen_bg_invite, t_2.b(j0_2.E(fillModifier, 1.0f)), new ActionOf(ActivityFunAreaWebClick.INSTANCE), impl, 197046, 0);
             com.alrirex.chat.module.common.CommonComposablesKt.WidthSpacer(15, impl, 6);
-            ActivityFunItem("邀请好友", "邀请好友", "领取永久会员", R.drawable.me_screen_bg_gift, t_2.b(j0_2.E(fillModifier, 1.0f)), MeScreenKt$ActivityFunArea$1$2$2.INSTANCE, impl, 197046, 0);
+            ActivityFunItem("邀请好友", "邀请好友", "领取永久会员", R.drawable.me_screen_bg_gift, t_2.b(j0_2.E(fillModifier, 1.0f)), new ActionOf(ActivityFunAreaInviteClick.INSTANCE), impl, 197046, 0);
 
             // This closes the row holding the two activity items.
             j0_2.x(impl, false, true, false, false);
@@ -191,7 +192,7 @@ public abstract class MeScreenComposables {
         y0_2 scopeUpdate = impl.y();
         if (scopeUpdate != null) {
             // The stored object keeps changed so that a later call receives the same value.
-            scopeUpdate.d = new MeScreenKt$ActivityFunArea$2(changed);
+            scopeUpdate.d = new ActivityFunAreaComposable(changed);
         }
     }
 
@@ -261,7 +262,7 @@ public abstract class MeScreenComposables {
                 modifier = e8.e_2.a;
             }
             if ((changed1 & 32) != 0) {
-                onClick = MeScreenKt$ActivityFunItem$1.INSTANCE;
+                onClick = new ActionOf(ActivityFunItemEmptyClick.INSTANCE);
             }
             o_2 localCtx = e_2.a;
             impl.h0(1157296644);
@@ -272,7 +273,7 @@ public abstract class MeScreenComposables {
             // reused, so clickableNoRipple gets the same object for as long as onClick is
             // unchanged.
             if (changedOnClick || clickState == jd.c_2.l) {
-                clickState = new MeScreenKt$ActivityFunItem$2$1(onClick);
+                clickState = new ActionOf(new ActivityFunItemClickWrapper(onClick));
                 impl.v0(clickState);
             }
             impl.u(false);
@@ -348,7 +349,7 @@ public abstract class MeScreenComposables {
             // This captures modifier and onClick after any default was substituted, together with
             // the original changed1. Because changed1 still flags them, a later call substitutes
             // the same defaults again and ends with the same values.
-            scopeUpdate.d = new MeScreenKt$ActivityFunItem$4(mainText, subText1, subText2, bgResId, modifier, onClick, changed, changed1);
+            scopeUpdate.d = new ActivityFunItemComposable(mainText, subText1, subText2, bgResId, modifier, onClick, changed, changed1);
         }
     }
 
@@ -399,7 +400,7 @@ public abstract class MeScreenComposables {
             j0_2.w(0, content, new c1_2(impl), impl, 2058660585);
             // 22.5 is half of the 45 given to t_2.f for outerModifier. The click handler keeps
             // navController for use when the button is pressed.
-            k_2 clickModifier = t_2.c(androidx.compose.foundation.e_2.g(androidx.compose.foundation.e_2.k(androidx.compose.ui.draw.b_2.b(fillModifier, w0.f_2.a((float) 22.5)), false, new MeScreenKt$LoginArea$1$1(navController), 7), e8.d_2.b));
+            k_2 clickModifier = t_2.c(androidx.compose.foundation.e_2.g(androidx.compose.foundation.e_2.k(androidx.compose.ui.draw.b_2.b(fillModifier, w0.f_2.a((float) 22.5)), false, new LoginAreaLoginClick(navController), 7), e8.d_2.b));
             impl.h0(733328855);
             w_2 columnPolicy2 = androidx.compose.foundation.layout.f_2.c(centerAlign, false, impl);
             impl.h0(-1323940314);
@@ -430,7 +431,7 @@ public abstract class MeScreenComposables {
         if (scopeUpdate != null) {
             // navController and changed are kept as passed in, whether or not the button was
             // built.
-            scopeUpdate.d = new MeScreenKt$LoginArea$2(navController, changed);
+            scopeUpdate.d = new LoginAreaComposable(navController, changed);
         }
     }
 
@@ -446,31 +447,31 @@ public abstract class MeScreenComposables {
         impl.i0(1840006263);
         o_2 localCtx = e_2.a;
         m_2 unit = m_2.a;
-        androidx.compose.runtime.f_2.d(unit, new MeScreenKt$MeScreen$1(mainViewController, null), impl);
+        androidx.compose.runtime.f_2.d(unit, new ResetMeScreenSheetEffect(mainViewController), impl);
         com.alrirex.chat.common.UserManager userManager = com.alrirex.chat.common.UserManager.INSTANCE;
         u1_2 username = j_2.o(com.alrirex.chat.common.UserManager.usernameFlow, impl);
         u1_2 userId = j_2.o(com.alrirex.chat.common.UserManager.userIdFlow, impl);
         Context context = (Context) impl.l(androidx.compose.ui.platform.j0_2.b);
-        androidx.compose.runtime.f_2.d(unit, new MeScreenKt$MeScreen$2(null), impl);
+        androidx.compose.runtime.f_2.d(unit, new RefreshUserInfoEffect(), impl);
         // The account entry is included only when isLogin() is true at the moment this runs. The
         // list is rebuilt from scratch on every call to MeScreen.
-        FunItem[] funItemArr = com.alrirex.chat.common.UserManager.isLogin() ? new FunItem[]{new FunItem(FunItemType.ITEM, "账户管理", new MeScreenKt$MeScreen$userAccount$1(navController))} : new FunItem[0];
+        FunItem[] funItemArr = com.alrirex.chat.common.UserManager.isLogin() ? new FunItem[]{new FunItem(FunItemType.ITEM, "账户管理", new UserAccountClick(navController))} : new FunItem[0];
         // A capacity of 9 covers the largest case: at most one account entry plus the eight fixed
         // entries added below.
         t1_2 funItemList = new t1_2(9);
         funItemList.b(funItemArr);
-        funItemList.a(new FunItem(FunItemType.ITEM, "分享好友", MeScreenKt$MeScreen$funItemsList$1.INSTANCE));
-        funItemList.a(new FunItem(FunItemType.ITEM, "联系我们", new MeScreenKt$MeScreen$funItemsList$2(navController)));
+        funItemList.a(new FunItem(FunItemType.ITEM, "分享好友", ShareAppClick.INSTANCE));
+        funItemList.a(new FunItem(FunItemType.ITEM, "联系我们", new OpenContactUsClick(navController)));
         // Divider entries pass null text, unlike the ITEM entries around them.
         funItemList.a(new FunItem(FunItemType.DIVIDER, null, 6));
-        funItemList.a(new FunItem(FunItemType.ITEM, "隐私协议", new MeScreenKt$MeScreen$funItemsList$3(navController)));
-        funItemList.a(new FunItem(FunItemType.ITEM, "用户协议", new MeScreenKt$MeScreen$funItemsList$4(navController)));
+        funItemList.a(new FunItem(FunItemType.ITEM, "隐私协议", new OpenPrivacyClick(navController)));
+        funItemList.a(new FunItem(FunItemType.ITEM, "用户协议", new OpenUserProtocolClick(navController)));
         funItemList.a(new FunItem(FunItemType.DIVIDER, null, 6));
-        funItemList.a(new FunItem(FunItemType.ITEM, "检查更新", new MeScreenKt$MeScreen$funItemsList$5(context)));
+        funItemList.a(new FunItem(FunItemType.ITEM, "检查更新", new CheckUpdateClick(context)));
         // The version label is a literal here and is not computed from anything in this method.
         funItemList.a(new FunItem(FunItemType.ITEM, "系统版本: v1.3.0", 4));
         List list = j9.e_2.l0(funItemList.f(new FunItem[funItemList.e()]));
-        MeScreenKt$MeScreen$onClickId$1 onClickId = MeScreenKt$MeScreen$onClickId$1.INSTANCE;
+        i9.a_2 onClickId = new ActionOf(CopyUserIdClick.INSTANCE);
         k_2 pageModifier = androidx.compose.foundation.e_2.p(e8.e_2.a, androidx.compose.foundation.e_2.o(impl));
         impl.h0(-483455358);
         w_2 columnPolicy = h_2.a(androidx.compose.foundation.layout.a_2.c, ga.b_2.z, impl);
@@ -507,7 +508,7 @@ public abstract class MeScreenComposables {
         // LoginArea has no skip test, so the 8 passed here only reaches the object it stores in
         // scopeUpdate.
         LoginArea(navController, impl, 8);
-        com.alrirex.chat.module.me.MePageComposables.FunItemList(list, impl, 0);
+        com.alrirex.chat.module.me.MePageComposables.FunctionView(list, impl, 0);
         impl.u(false);
         impl.u(true);
         impl.u(false);
@@ -516,7 +517,7 @@ public abstract class MeScreenComposables {
         if (scopeUpdate != null) {
             // This captures navController and mainViewController as passed in, together with
             // changed.
-            scopeUpdate.d = new MeScreenKt$MeScreen$4(changed, navController, mainViewController);
+            scopeUpdate.d = new MeScreenComposable(mainViewController, navController, changed);
         }
     }
 
@@ -637,7 +638,7 @@ public abstract class MeScreenComposables {
             }
             j0_2.w(0, rowContent, new c1_2(impl), impl, 2058660585);
             com.alrirex.chat.module.common.CommonComposablesKt.WidthSpacer(15, impl, 6);
-            com.alrirex.chat.module.common.CommonComposablesKt.NetworkImage((String) avatar.getValue(), t_2.k(androidx.compose.ui.draw.b_2.b(com.alrirex.chat.common.utils.ComposeUtils.clickableNoRipple(fillModifier, MeScreenKt$MeTopArea$1$1$1$1.INSTANCE), w0.f_2.a(28)), 56), null, impl, 0, 4);
+            com.alrirex.chat.module.common.CommonComposablesKt.ImageWrapper((String) avatar.getValue(), t_2.k(androidx.compose.ui.draw.b_2.b(com.alrirex.chat.common.utils.ComposeUtils.clickableNoRipple(fillModifier, MeTopAreaFirstClick.INSTANCE), w0.f_2.a(28)), 56), null, impl, 0, 4);
             k_2 textColumnModifier = androidx.compose.foundation.layout.b_2.p(fillModifier, 12, 0, 0, 0, 14);
             impl.h0(-483455358);
             w_2 columnPolicy3 = h_2.a(columnArrangement, columnAlign, impl);
@@ -664,7 +665,7 @@ public abstract class MeScreenComposables {
             impl.h0(2058660585);
             // dirty & 14 passes on only username's slot. The remaining bits come from the constant
             // 200064.
-            q1_2.b(username, com.alrirex.chat.common.utils.ComposeUtils.clickableNoRipple(e8.e_2.a, MeScreenKt$MeTopArea$1$1$1$2$1.INSTANCE), p_2.b, j9.e_2.c0(20), null, l_2.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, impl, dirty & 14 | 200064, 0, 131024);
+            q1_2.b(username, com.alrirex.chat.common.utils.ComposeUtils.clickableNoRipple(e8.e_2.a, MeTopAreaSecondClick.INSTANCE), p_2.b, j9.e_2.c0(20), null, l_2.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, impl, dirty & 14 | 200064, 0, 131024);
             n1.e_2 centerBias = ga.b_2.x;
             k_2 idRowModifier = androidx.compose.foundation.layout.b_2.p(fillModifier, 0, 12, 0, 0, 13);
             impl.h0(1157296644);
@@ -673,7 +674,7 @@ public abstract class MeScreenComposables {
             // The same caching applies to onClickId: the stored wrapper is replaced only when
             // onClickId changes or the stored value equals jd.c_2.l.
             if (changedOnClickId || clickState == jd.c_2.l) {
-                clickState = new MeScreenKt$MeTopArea$1$1$1$2$2$1(onClickId);
+                clickState = new ActionOf(new MeTopAreaClickWrapper(onClickId));
                 impl.v0(clickState);
             }
             impl.u(false);
@@ -730,7 +731,7 @@ public abstract class MeScreenComposables {
         if (scopeUpdate != null) {
             // This captures username, id and onClickId as given, with the original changed rather
             // than dirty.
-            scopeUpdate.d = new MeScreenKt$MeTopArea$2(username, id, onClickId, changed);
+            scopeUpdate.d = new MeTopAreaComposable(username, id, onClickId, changed);
         }
     }
 
@@ -863,10 +864,10 @@ public abstract class MeScreenComposables {
             q1_2.b(((Boolean) isVip.getValue()).booleanValue() ? "您已解锁所有权限" : "解锁更多权限", null, e8.d_2.b("#C5A888"), j9.e_2.c0(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
             com.alrirex.chat.module.common.CommonComposablesKt.WidthSpacer(7, impl, 6);
             // VIP信息图标
-            androidx.compose.foundation.e_2.c(c6.c_2.w(R.drawable.icon_vip_info, impl), "vip_info", androidx.compose.foundation.e_2.k(t_2.k(i_2.c, 15), false, MeScreenKt$VipView$1$1$2$1.INSTANCE, 7), null, null, 0.0f, null, impl, 56, 120);
+            androidx.compose.foundation.e_2.c(c6.c_2.w(R.drawable.icon_vip_info, impl), "vip_info", androidx.compose.foundation.e_2.k(t_2.k(i_2.c, 15), false, VipHintClick.INSTANCE, 7), null, null, 0.0f, null, impl, 56, 120);
             j0_2.x(impl, false, true, false, false);
             j0_2.x(impl, false, true, false, false);
-            k_2 buttonOuterModifier = t_2.f(t_2.n(unitBox.a(androidx.compose.foundation.e_2.k(androidx.compose.foundation.layout.b_2.j(i_2.c, -31, 0.0f, 2), false, MeScreenKt$VipView$1$2.INSTANCE, 7), ga.b_2.s), 86), 30);
+            k_2 buttonOuterModifier = t_2.f(t_2.n(unitBox.a(androidx.compose.foundation.e_2.k(androidx.compose.foundation.layout.b_2.j(i_2.c, -31, 0.0f, 2), false, VipClick.INSTANCE, 7), ga.b_2.s), 86), 30);
             List colorList = j9.e_2.l0(new p_2[]{new p_2(androidx.compose.ui.graphics.b_2.c(4294965742L)), new p_2(androidx.compose.ui.graphics.b_2.c(4294956978L))});
             long linearGradientStart = c6.d_2.b(0.0f, 0.0f);
             long linearGradientEnd = c6.d_2.b(0.0f, 1.0f);
@@ -929,7 +930,7 @@ public abstract class MeScreenComposables {
         y0_2 scopeUpdate = impl.y();
         if (scopeUpdate != null) {
             // Only changed is kept, since VipView reads everything else from vipFlow.
-            scopeUpdate.d = new MeScreenKt$VipView$2(changed);
+            scopeUpdate.d = new VipViewComposable(changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.alrirex.chat.module.me
 
-import appstate.AppBarState
-import appstate.MutableAppBarState
+import appbar.AppBarState
+import appbar.MutableAppBarState
 import com.alrirex.chat.module.app.hideBottomSheet
 
 /**

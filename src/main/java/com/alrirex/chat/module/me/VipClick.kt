@@ -14,7 +14,7 @@ internal object VipClick : () -> Unit {
         } else {
             val createRoute = LoginRoute.instance.createRoute(
                 LoginScreenScene.MAIN_LOGIN,
-                isBack = true,
+                true,
             )
             e_2.k(NavBus.navHostController, createRoute, null, 6)
         }

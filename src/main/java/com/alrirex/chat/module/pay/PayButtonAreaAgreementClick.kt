@@ -9,7 +9,7 @@ import com.alrirex.chat.module.app.navigateToWebView
 private object PayButtonAreaAgreementClick : () -> Unit {
     override fun invoke() {
         navigateToWebView(
-            NavBus.navController,
+            NavBus.navController(),
             "https://static.vendor.example/vipContract.html",
             "会员服务协议"
         )

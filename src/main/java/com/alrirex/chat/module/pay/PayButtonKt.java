@@ -92,7 +92,7 @@ public abstract class PayButtonKt {
         // Registers a restart that recomposes with the same arguments.
         y0_2 scope = o0_2.y();
         if (scope != null) {
-            scope.d = new PayButtonKt$PayButton$2(modifier, content, changed);
+            scope.d = new PayButtonComposable(modifier, new RowContentFrom(content), changed);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import pay.PriceItemModel
 import text.format
 
-private class PayItemsContent(
+internal class PayItemsContent(
     private val items: List<PriceItemModel>,
     private val viewModel: PayViewModel,
     private val selectedState: State<Boolean>,

@@ -3,7 +3,7 @@ package com.alrirex.chat.module.pay
 /**
  * Every item gets a null content type, so all items share one type.
  */
-private object PayItemsContentTypeNull : (Any?) -> Any? {
+internal object PayItemsContentTypeNull : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? {
         return null
     }

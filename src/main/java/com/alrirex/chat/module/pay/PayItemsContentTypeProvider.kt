@@ -5,7 +5,7 @@ import pay.PriceItemModel
 /**
  * Maps a lazy-list index to the content type of its item.
  */
-private class PayItemsContentTypeProvider(
+internal class PayItemsContentTypeProvider(
     private val items: List<PriceItemModel>,
     private val contentType: (Any?) -> Any?,
 ) : (Int) -> Any? {

@@ -9,7 +9,7 @@ private class PayItemsRowContent(
     private val selectedState: State<Boolean>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(it: LazyListScope) {
-        val items = viewModel.vipModel.items
+        val items = viewModel.vipModel.prices
         val contentType: (Any?) -> Any? = PayItemsContentTypeNull
         val count = items.size
         val indexContentType = PayItemsContentTypeProvider(items, contentType)

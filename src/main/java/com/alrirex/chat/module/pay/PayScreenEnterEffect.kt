@@ -5,7 +5,7 @@ import com.alrirex.chat.common.utils.NavBus
 /**
  * Hides the main view controller and its bottom bar on entering.
  */
-private suspend fun payScreenEnterEffect() {
+internal suspend fun payScreenEnterEffect() {
     NavBus.mainViewController.setVisible(false)
     NavBus.mainViewController.setBottomVisible(false)
 }

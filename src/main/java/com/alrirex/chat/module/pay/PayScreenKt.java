@@ -12,7 +12,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.alrirex.chat.R;
 import com.alrirex.chat.common.UserManager;
-import com.alrirex.chat.common.utils.ComposeUtilsKt;
+import com.alrirex.chat.common.utils.ComposeUtils;
+import com.alrirex.chat.common.utils.ActionOf;
 import com.alrirex.chat.module.common.CommonComposablesKt;
 
 import state.c1_2;
@@ -162,11 +163,11 @@ public abstract class PayScreenKt {
         bodyContentComposable.F(new c1_2(startRestartGroup), startRestartGroup, hash);
         startRestartGroup.h0(2058660585);
         // clicks are throttled to one per 5000 ms
-        k_2 closeButtonModifier = ComposeUtilsKt.throttleClick(buttonContentModifier, 5000L, new PayScreenKt$PayButtonArea$1$1$1(mViewModel), 2);
+        k_2 closeButtonModifier = ComposeUtils.throttleClick(buttonContentModifier, 5000L, true, new PayButtonAreaPayClick(mViewModel));
 
         // The throttled modifier is the one given the 50 height, so the 5000 ms window covers the
         // whole pay button.
-        PayButtonKt.PayButton(t_2.f(t_2.e(closeButtonModifier), 50), PayComposables.payButtonContent, startRestartGroup, 48);
+        PayButtonKt.PayButton(t_2.f(t_2.e(closeButtonModifier), 50), PayComposables.payScreenLambda, startRestartGroup, 48);
         CommonComposablesKt.verticalSpacer(6, startRestartGroup, 6);
 
         k_2 closeIntroHeightModifier = t_2.d(buttonContentModifier, 1.0F);
@@ -205,7 +206,7 @@ public abstract class PayScreenKt {
         long closeIntroTextSize = j9.e_2.c0(12);
         // The link has its own click handler, separate from the pay button and outside its 5000 ms
         // throttle.
-        k_2 closeIntroGen4Modifier = androidx.compose.foundation.e_2.k(buttonContentModifier, false, PayScreenKt$PayButtonArea$1$1$2$1.b, 7);
+        k_2 closeIntroGen4Modifier = androidx.compose.foundation.e_2.k(buttonContentModifier, false, PayButtonAreaAgreementClick.INSTANCE, 7);
         q1_2.b("\u4f1a\u5458\u670d\u52a1\u534f\u8bae", closeIntroGen4Modifier, closeIntroTextColor, closeIntroTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 3078, 0, 131056);
         j0_2.x(startRestartGroup, false, true, false, false);
         j0_2.x(startRestartGroup, false, true, false, false);
@@ -216,7 +217,7 @@ public abstract class PayScreenKt {
         y0_2 recomposeScope = startRestartGroup.y();
         if (recomposeScope != null) {
             // On restart, the same view model, modifier and changed flags are passed back in.
-            recomposeScope.d = new PayScreenKt$PayButtonArea$2(mViewModel, modifier, changed);
+            recomposeScope.d = new PayButtonAreaRestart(mViewModel, modifier, changed);
         }
     }
 
@@ -268,13 +269,13 @@ public abstract class PayScreenKt {
         // changing it moves both.
         k_2 listModifier = androidx.compose.foundation.layout.b_2.n(modifierPayBtn, itemSpacing, 0.0F, 2);
         r0.f_2 spacedBy = androidx.compose.foundation.layout.a_2.h(itemSpacing);
-        androidx.compose.foundation.lazy.a_2.c(listModifier, null, null, false, spacedBy, null, null, false, new PayScreenKt$PayItemsListView$1$1(mViewModel, mutableState), startRestartGroup, 24582, 238);
+        androidx.compose.foundation.lazy.a_2.c(listModifier, null, null, false, spacedBy, null, null, false, new PayItemsRowContent(mViewModel, mutableState), startRestartGroup, 24582, 238);
         // The same 15 spacing is placed above and below the hint line.
         float hintSpacing = 15;
         CommonComposablesKt.verticalSpacer(hintSpacing, startRestartGroup, 6);
-        PriceItemModel priceItem = (PriceItemModel) mViewModel.selectedItem.getValue();
+        PriceItemModel priceItem = (PriceItemModel) mViewModel._selectedPlan.getValue();
         // When nothing is selected, tips is passed on as null together with the VIP flag.
-        String hintText = c6.d_2.E(priceItem != null ? priceItem.tips : null, (Boolean) mutableState.getValue());
+        String hintText = c6.d_2.E(priceItem != null ? priceItem.selectedHint : null, (Boolean) mutableState.getValue());
         long hintColor = e8.d_2.b("#B18346");
         long hintSize = j9.e_2.c0(12);
         i_2 alignBase = e8.e_2.a;
@@ -288,7 +289,7 @@ public abstract class PayScreenKt {
         startRestartGroup.u(false);
         y0_2 recomposeScope = startRestartGroup.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new PayScreenKt$PayItemsListView$2(mViewModel, changed);
+            recomposeScope.d = new PayItemsListRestart(mViewModel, changed);
         }
     }
 
@@ -314,7 +315,7 @@ public abstract class PayScreenKt {
                 resolvedViewModel = payViewModel;
             } else if (defaultMask != 0) {
                 // no view model passed in: resolve one for the current ViewModelStoreOwner
-                vc.c0_2 BASE = PayViewModel.Companion.getScope();
+                androidx.lifecycle.ViewModelProvider.Factory BASE = PayViewModel.Companion.getFactory();
                 startRestartGroup.h0(1729797275);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(startRestartGroup);
                 // There is no fallback without an owner: the screen fails with
@@ -335,7 +336,7 @@ public abstract class PayScreenKt {
             }
             startRestartGroup.v();
             o_2 composerMarker = androidx.compose.runtime.e_2.a;
-            androidx.compose.runtime.f_2.d(m_2.a, new PayScreenKt$PayScreen$1(null), startRestartGroup);
+            androidx.compose.runtime.f_2.d(m_2.a, new PayScreenEnterEffectOf(), startRestartGroup);
             startRestartGroup.h0(733328855);
             i_2 xband = i_2.c;
             n1.f_2 startCenter = ga.b_2.n;
@@ -444,7 +445,7 @@ public abstract class PayScreenKt {
 
             v1.b_2 closeIcon = c6.c_2.w(R.drawable.icon_pay_close, startRestartGroup);
             i_2 closeButtonBase = e8.e_2.a;
-            androidx.compose.foundation.e_2.c(closeIcon, "close", androidx.compose.foundation.e_2.k(androidx.compose.foundation.layout.b_2.i(closeButtonBase, hintOffset, hintOffset), false, PayScreenKt$PayScreen$2$1$1$1.b, 7), null, null, 0.0F, null, startRestartGroup, 56, 120);
+            androidx.compose.foundation.e_2.c(closeIcon, "close", androidx.compose.foundation.e_2.k(androidx.compose.foundation.layout.b_2.i(closeButtonBase, hintOffset, hintOffset), false, PayScreenDismissAction.INSTANCE, 7), null, null, 0.0F, null, startRestartGroup, 56, 120);
             j0_2.x(startRestartGroup, false, true, false, false);
             k_2 ContentModifier = androidx.compose.foundation.layout.b_2.j(xband, 0.0F, -78, 1);
             // columnPadding (10) serves as both the side padding and the gap between the price
@@ -500,7 +501,7 @@ public abstract class PayScreenKt {
         if (recomposeScope != null) {
             // The restart captures resolvedViewModel together with the original changed and
             // defaults values.
-            recomposeScope.d = new PayScreenKt$PayScreen$3(resolvedViewModel, changed, defaults);
+            recomposeScope.d = new PayScreenRestart(resolvedViewModel, changed, defaults);
         }
     }
 
@@ -601,7 +602,7 @@ public abstract class PayScreenKt {
             // holds the jd.c_2.l marker. Otherwise the stored wrapper is reused, so the clickable
             // modifier gets the same object across runs.
             if (onClickChanged || rememberedClick == jd.c_2.l) {
-                rememberedClick = new PayScreenKt$PriceItemView$1$1$1(onClick);
+                rememberedClick = new ActionOf(new PriceItemClickAction(onClick));
                 startRestartGroup.v0(rememberedClick);
             }
             startRestartGroup.u(false);
@@ -800,7 +801,7 @@ public abstract class PayScreenKt {
         }
         y0_2 recomposeScope = startRestartGroup.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new PayScreenKt$PriceItemView$2(selected, name, mainPrice, subPrice, topHint, bottomHint, onClick, changed);
+            recomposeScope.d = new PriceItemViewRestart(selected, name, mainPrice, subPrice, topHint, bottomHint, onClick, changed);
         }
     }
 
@@ -851,7 +852,7 @@ public abstract class PayScreenKt {
         }
         j0_2.w(0, modifierMaterialized, new c1_2(composerImpl), composerImpl, 2058660585);
 
-        for (VipV2Content item : (List<VipV2Content>) mViewModel.payInfo.promotions) {
+        for (VipV2Content item : (List<VipV2Content>) mViewModel.vipModel.content) {
             i_2 modelItem = e8.e_2.a;
 
             composerImpl.h0(-483455358);
@@ -947,7 +948,7 @@ public abstract class PayScreenKt {
             composerImpl.h0(2058660585);
             // indent the subtitle so it lines up after the prefix icon
             CommonComposablesKt.horizontalSpacer(itemSpacing + prefixGap, composerImpl, 6);
-            String subtitle = item.subtitle;
+            String subtitle = item.subTitle;
             // A missing subtitle becomes an empty row, so each entry keeps both of its rows.
             if (subtitle == null) {
                 subtitle = "";
@@ -963,7 +964,7 @@ public abstract class PayScreenKt {
         o_2 endMarker = androidx.compose.runtime.e_2.a;
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new PayScreenKt$PromotionListView$2(mViewModel, changed);
+            recomposeScope.d = new PromotionListRestart(mViewModel, changed);
         }
     }
 }

@@ -20,6 +20,9 @@ import androidx.navigation.e_2;
 import com.alrirex.chat.R;
 import com.alrirex.chat.common.UserManager;
 import com.alrirex.chat.common.utils.NavBus;
+import com.alrirex.chat.common.utils.ActionOf;
+import com.alrirex.chat.common.utils.ContentOf;
+import com.alrirex.chat.module.login.TextChangeOf;
 import com.alrirex.chat.module.app.LoginScreenScene;
 import com.alrirex.chat.module.common.CommonComposablesKt;
 import com.alrirex.chat.module.create.widget.CreateWidgetsKt;
@@ -42,7 +45,7 @@ import jd.c_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import main.AppBarState;
+import appbar.AppBarState;
 
 import n1.k_2;
 
@@ -79,7 +82,7 @@ public abstract class AccountInfoKt {
         // clear, accountInfoVM is used as given, even if it is null.
         if ((defaults & 4) != 0) {
             // No view model passed in: obtain one from the current ViewModelStoreOwner
-            c0_2 factory = AccountViewModel.INSTANCE.getFactory();
+            androidx.lifecycle.ViewModelProvider.Factory factory = AccountViewModel.INSTANCE.getFactory();
             composerImpl.h0(1729797275);
             x0_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
             // Stops here instead of building a view model with no owner. The message names
@@ -118,8 +121,8 @@ public abstract class AccountInfoKt {
         u1_2 displayName = x0.j_2.o(UserManager.displayNameFlow, composerImpl);
         m0_2 userId = x0.j_2.o(UserManager.userIdFlow, composerImpl);
         u1_2 avatar = x0.j_2.o(UserManager.avatarFlow, composerImpl);
-        androidx.compose.runtime.f_2.d(m_2.a, new AccountInfoKt$AccountInfoPage$1(mainViewController, null), composerImpl);
-        AccountInfoKt$AccountInfoPage$cancelAccountAction$1 cancelAccountAction = new AccountInfoKt$AccountInfoPage$cancelAccountAction$1(coroutineScope,
+        androidx.compose.runtime.f_2.d(m_2.a, new AccountTitleEffect(mainViewController), composerImpl);
+        kotlin.jvm.functions.Function0 cancelAccountAction = CancelAccountLauncherKt.buildCancelAccountLauncher(coroutineScope,
                 mainViewController, viewModel);
         // Array order is the display order. The account info entry, whose subtitle is the VIP
         // hint, gets null in the handler position, while nickname and phone get navigation
@@ -127,16 +130,16 @@ public abstract class AccountInfoKt {
         Iterable generalItems = j9.e_2.l0(new AccountInfoItem[]{new AccountInfoItem("账户信息", (String) vipHint.getValue(),
                 null, 12),
                 new AccountInfoItem("昵称", (String) displayName.getValue(),
-                new AccountInfoKt$AccountInfoPage$generateItems$1(navController), 4),
+                new ActionOf(NavigateToModifyNicknameKt.buildNavigateToModifyNickname(navController)), 4),
                 new AccountInfoItem("手机号", (String) userName.getValue(),
-                new AccountInfoKt$AccountInfoPage$generateItems$2(navController), 4)});
+                new ActionOf(NavigateToBindPhoneKt.buildNavigateToBindPhone(navController)), 4)});
         // "退出登录" (log out) is handed the view model directly. "注销账号" (delete account) has danger
         // set to true, which draws both of its texts in "#ED1C24". Its handler receives
         // mainViewController together with cancelAccountAction.
         Iterable manageItems = j9.e_2.l0(new AccountInfoItem[]{new AccountInfoItem("退出登录",
-                "点击退出登录", new AccountInfoKt$AccountInfoPage$managerItems$1(viewModel), 4),
+                "点击退出登录", new ActionOf(LogoutActionKt.buildLogoutAction(viewModel)), 4),
                 new AccountInfoItem("注销账号", "注销后无法恢复！", true,
-                new AccountInfoKt$AccountInfoPage$managerItems$2(mainViewController, cancelAccountAction))});
+                new ActionOf(LogoutDialogActionKt.buildLogoutDialogAction(mainViewController, cancelAccountAction)))});
         n1.i_2 modifierCompanion = n1.i_2.c;
         k_2 rootModifier = androidx.compose.foundation.e_2.g(t_2.c(androidx.compose.foundation.e_2.p(modifierCompanion,
                 androidx.compose.foundation.e_2.o(composerImpl))), e8.d_2.b("#EFF3F6"));
@@ -205,7 +208,7 @@ public abstract class AccountInfoKt {
         p0_2.o(composerImpl, contentBody, composerImpl, zero, 2058660585);
         CommonComposablesKt.ImageWrapper((String) avatar.getValue(),
                 t_2.k(androidx.compose.foundation.e_2.g(androidx.compose.foundation.e_2.k(androidx.compose.ui.draw.b_2.b(modifierCompanion,
-                w0.f_2.a(60)), false, new AccountInfoKt$AccountInfoPage$2$1$1(viewModel, context), 7), p_2.d), 120), null, composerImpl,
+                w0.f_2.a(60)), false, ChangeAvatarActionKt.buildChangeAvatarAction(viewModel, context), 7), p_2.d), 120), null, composerImpl,
                 0, 4);
         // The value 16 is shared by the spacers around both headings and by the row spacing inside
         // both lists, so the two sections stay spaced alike.
@@ -224,7 +227,7 @@ public abstract class AccountInfoKt {
         boolean userIdChanged = composerImpl.f(userId);
         Object onIdClick = composerImpl.K();
         if (userIdChanged || onIdClick == empty) {
-            onIdClick = new AccountInfoKt$AccountInfoPage$2$1$2$1(userId);
+            onIdClick = new ActionOf(CopyNicknameActionKt.buildCopyNicknameAction(userId));
             composerImpl.v0(onIdClick);
         }
         composerImpl.u(false);
@@ -265,7 +268,7 @@ public abstract class AccountInfoKt {
         // One row is drawn per entry, in list order. An empty list leaves the column empty but
         // keeps the spacers around it.
         for (AccountInfoItem item : (Iterable<AccountInfoItem>) generalItems) {
-            AccountSettingItem(item.title, item.subTitle, item.danger, item.onClick, composerImpl, 0, 0);
+            AccountSettingItem(item.title, item.subTitle, item.isAlert, item.action, composerImpl, 0, 0);
         }
         i.j0_2.x(composerImpl, false, false, true, false);
         composerImpl.u(false);
@@ -305,7 +308,7 @@ public abstract class AccountInfoKt {
         p0_2.o(composerImpl, manageContent, composerImpl, zero, 2058660585);
         composerImpl.h0(-814218662);
         for (AccountInfoItem item : (Iterable<AccountInfoItem>) manageItems) {
-            AccountSettingItem(item.title, item.subTitle, item.danger, item.onClick, composerImpl, 0, 0);
+            AccountSettingItem(item.title, item.subTitle, item.isAlert, item.action, composerImpl, 0, 0);
         }
         i.j0_2.x(composerImpl, false, false, true, false);
         composerImpl.u(false);
@@ -320,7 +323,7 @@ public abstract class AccountInfoKt {
         // original accountInfoVM, along with the original changed and defaults.
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new AccountInfoKt$AccountInfoPage$3(mainViewController, navController, viewModel, changed, defaults);
+            recomposeScope.d = new ContentOf(AccountInfoPageBlockKt.buildAccountInfoPageBlock(mainViewController, navController, viewModel));
         }
     }
 
@@ -393,7 +396,7 @@ public abstract class AccountInfoKt {
             boolean actionChanged = composerImpl.f(action);
             Object clickHandler = composerImpl.K();
             if (actionChanged || clickHandler == c_2.l) {
-                clickHandler = new AccountInfoKt$AccountSettingItem$1$1(action);
+                clickHandler = new ActionOf(OnClickWrapperKt.buildOnClickWrapper(action));
                 composerImpl.v0(clickHandler);
             }
             composerImpl.u(false);
@@ -472,7 +475,7 @@ public abstract class AccountInfoKt {
         // ran, plus the original changed and defaults.
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new AccountInfoKt$AccountSettingItem$3(title, subTitle, danger, action, changed, defaults);
+            recomposeScope.d = new ContentOf(AccountSettingItemBlockKt.buildAccountSettingItemBlock(title, subTitle, danger, action));
         }
     }
 
@@ -518,9 +521,9 @@ public abstract class AccountInfoKt {
             }
             composerImpl.v();
             o_2 traceMarker = androidx.compose.runtime.e_2.a;
-            AppBarState controllerField = NavBus.mainController;
+            AppBarState controllerField = NavBus.mainViewController;
             AppBarState mainController = NavBus.getMainController();
-            androidx.compose.runtime.f_2.d(m_2.a, new BindPhoneKt$BindPhoneView$1(mainController, null), composerImpl);
+            androidx.compose.runtime.f_2.d(m_2.a, new BindPhoneInitEffect(mainController), composerImpl);
             composerImpl.h0(-492369756);
             // These three fields are read from the view model only while their slot holds the
             // c_2.l marker. After that the cached objects are kept, even if a different view model
@@ -552,8 +555,8 @@ public abstract class AccountInfoKt {
             u1_2 codeInput = (m0_2) codeHolder;
             u1_2 countingDown = x0.j_2.o(viewModel.countingDownFlag, composerImpl);
             u1_2 smsText = x0.j_2.o(viewModel.smsTextState, composerImpl);
-            BindPhoneKt$BindPhoneView$onVerifyCodeClick$1 onVerifyCodeClick = new BindPhoneKt$BindPhoneView$onVerifyCodeClick$1(viewModel);
-            BindPhoneKt$BindPhoneView$loginAction$1 loginAction = new BindPhoneKt$BindPhoneView$loginAction$1(viewModel);
+            VerifyCodeClickAction onVerifyCodeClick = new VerifyCodeClickAction(viewModel);
+            LoginClickAction loginAction = new LoginClickAction(viewModel);
             k_2 rootModifier = t_2.c(n1.i_2.c);
             n1.d_2 centerHorizontally = ga.b_2.A;
             composerImpl.h0(-483455358);
@@ -601,35 +604,35 @@ public abstract class AccountInfoKt {
             // resultViewModel must be assigned on every path before the recompose lambda at the
             // end. Here it takes the resolved view model; on the bypass branch it takes the passed
             // one.
-            BindPhoneKt$BindPhoneView$2$1 onPhoneChange = new BindPhoneKt$BindPhoneView$2$1(resultViewModel = viewModel);
-            BindPhoneKt$BindPhoneView$2$2 onCountryClick = new BindPhoneKt$BindPhoneView$2$2(resultViewModel);
-            BindPhoneKt$BindPhoneView$2$3 onCodeChange = new BindPhoneKt$BindPhoneView$2$3(resultViewModel);
+            i9.a_2 onPhoneChange = new ActionOf(new NavigateBackAction(resultViewModel = viewModel));
+            i9.k_2 onCountryClick = new TextChangeOf(new PhoneInputChange(resultViewModel));
+            i9.k_2 onCodeChange = new TextChangeOf(new CodeInputChange(resultViewModel));
             composerImpl.h0(1157296644);
             boolean verifyChanged = composerImpl.f(onVerifyCodeClick);
             Object verifyHandler = composerImpl.K();
             if (verifyChanged || verifyHandler == empty) {
-                verifyHandler = new BindPhoneKt$BindPhoneView$2$4$1(onVerifyCodeClick);
+                verifyHandler = new ActionOf(new GuardedVerifyAction(onVerifyCodeClick));
                 composerImpl.v0(verifyHandler);
             }
             composerImpl.u(false);
             i9.a_2 onVerifyClick = (i9.a_2) verifyHandler;
-            BindPhoneKt$BindPhoneView$2$5 onAgreementClick = new BindPhoneKt$BindPhoneView$2$5(resultViewModel);
+            i9.a_2 onAgreementClick = new ActionOf(new OneKeyLoginAction(resultViewModel));
             composerImpl.h0(1157296644);
             boolean loginChanged = composerImpl.f(loginAction);
             Object loginHandler = composerImpl.K();
             if (loginChanged || loginHandler == empty) {
-                loginHandler = new BindPhoneKt$BindPhoneView$2$6$1(loginAction);
+                loginHandler = new ActionOf(new GuardedAction(loginAction));
                 composerImpl.v0(loginHandler);
             }
             composerImpl.u(false);
             // "确认" (confirm) is passed as the button label.
-            LoginScreenKt.PhoneArea(phoneValue, countryValue, codeValue, smsTextValue, enabled, "确认", onPhoneChange, onCountryClick, onCodeChange, onVerifyClick,
+            LoginScreenKt.phoneArea(phoneValue, countryValue, codeValue, smsTextValue, enabled, "确认", onPhoneChange, onCountryClick, onCodeChange, onVerifyClick,
                     onAgreementClick, (i9.a_2) loginHandler, composerImpl, 196608, 0, 0);
             i.j0_2.x(composerImpl, false, true, false, false);
         }
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new BindPhoneKt$BindPhoneView$3(resultViewModel, changed, defaults);
+            recomposeScope.d = new BindPhoneViewRecompose(resultViewModel, changed, defaults);
         }
     }
 
@@ -661,7 +664,7 @@ public abstract class AccountInfoKt {
             }
             composerImpl.v();
             o_2 traceMarker = androidx.compose.runtime.e_2.a;
-            androidx.compose.runtime.f_2.d(m_2.a, new ModifyNicknamePageKt$ModifyNicknamePage$1(null), composerImpl);
+            androidx.compose.runtime.f_2.d(m_2.a, new ModifyNicknameSetupEffect(), composerImpl);
             composerImpl.h0(773894976);
             composerImpl.h0(-492369756);
             Object cached = composerImpl.K();
@@ -689,14 +692,14 @@ public abstract class AccountInfoKt {
             boolean nicknameChanged = composerImpl.f(nickname);
             Object textChangedHandler = composerImpl.K();
             if (nicknameChanged || textChangedHandler == empty) {
-                textChangedHandler = new ModifyNicknamePageKt$ModifyNicknamePage$onTextChanged$1$1(nickname);
+                textChangedHandler = new TextChangeOf(new ModifyNicknameTextChanged(nickname));
                 composerImpl.v0(textChangedHandler);
             }
             composerImpl.u(false);
             i9.k_2 onTextChanged = (i9.k_2) textChangedHandler;
             // A new confirm handler is built on every pass, capturing the current nickname state,
             // coroutine scope and repo.
-            ModifyNicknamePageKt$ModifyNicknamePage$onConfirmClick$1 onConfirmClick = new ModifyNicknamePageKt$ModifyNicknamePage$onConfirmClick$1(nickname,
+            ModifyNicknameConfirmClick onConfirmClick = new ModifyNicknameConfirmClick(nickname,
                     coroutineScope, myInfoRepo);
             n1.i_2 modifierCompanion = n1.i_2.c;
             k_2 rootModifier = androidx.compose.foundation.layout.b_2.m(t_2.c(androidx.compose.foundation.e_2.f(modifierCompanion,
@@ -773,14 +776,14 @@ public abstract class AccountInfoKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             i.j0_2.x(composerImpl, false, true, false, false);
             CommonComposablesKt.SpacerV(smallSpace, composerImpl, 6);
-            CreateWidgetsKt.CommonButton("确定", null, false, 0.0F, false, false, onConfirmClick, composerImpl, 6, 62);
+            CreateWidgetsKt.confirmButton("确定", null, false, 0.0F, false, false, new ActionOf(onConfirmClick), composerImpl, 6, 62);
             i.j0_2.x(composerImpl, false, true, false, false);
         }
         y0_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {
             // The recompose lambda receives myInfoRepo, the instance created or passed on this
             // pass.
-            recomposeScope.d = new ModifyNicknamePageKt$ModifyNicknamePage$3(myInfoRepo, changed, defaults);
+            recomposeScope.d = new ModifyNicknamePageComposable(myInfoRepo, changed, defaults);
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.alrirex.chat.module.me.accountInfo
 
 import com.alrirex.chat.module.login.LoginViewModel
-import state.PayViewModel
+import androidx.compose.runtime.Composer as PayViewModel
+import com.alrirex.chat.module.me.accountInfo.AccountInfoKt.BindPhoneView
 
 class BindPhoneViewRecompose(
     private val viewModel: LoginViewModel,

@@ -15,7 +15,7 @@ class CancelAccountAction(private val viewModel: AccountViewModel) {
         if (result.data==true) {
             UserManager.setLoginStatus(false)
             Utils.showToast("注销成功")
-            NavBus.mainViewController.popBackStack()
+            NavBus.navHostController.popBackStack()
 
         }else{
             Utils.showToast("请求失败")

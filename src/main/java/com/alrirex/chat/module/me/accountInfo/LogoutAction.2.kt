@@ -15,7 +15,7 @@ class LogoutAction(private val viewModel: AccountViewModel) {
         if (result.data==true) {
             UserManager.setLoginStatus(false)
             Utils.showToast("退出登录成功")
-            NavBus.mainViewController.popBackStack()
+            NavBus.navHostController.popBackStack()
 
         }else{
             Utils.showToast("退出登录失败请检查网络连接")

@@ -1,6 +1,7 @@
 package com.alrirex.chat.module.me.accountInfo
 
 import androidx.compose.runtime.Composer
+import com.alrirex.chat.module.me.accountInfo.AccountInfoKt.ModifyNicknamePage
 
 internal class ModifyNicknamePageComposable(
     private val repo: AccountInfoRepo,

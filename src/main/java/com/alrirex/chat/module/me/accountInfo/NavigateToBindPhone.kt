@@ -8,6 +8,6 @@ import com.alrirex.chat.module.app.LoginScreenScene
  * Reuses the login route with the BIND_PHONE scene.
  */
 fun buildNavigateToBindPhone(navController: NavController): () -> Unit = {
-    val route = LoginRoute.createRoute(LoginScreenScene.BIND_PHONE, false)
+    val route = LoginRoute.instance.createRoute(LoginScreenScene.BIND_PHONE, false)
     navController.navigate(route)
 }
