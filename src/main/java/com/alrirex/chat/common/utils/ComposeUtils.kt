@@ -64,6 +64,11 @@ object ComposeUtils {
     @JvmStatic
     fun clickableNoRipple(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickableWithNoAnim(onClick)
 
+    /** clickableWithNoAnim as the decompiled drawing screen calls it, its time left at the default. */
+    @JvmStatic
+    fun clickableWithNoAnim(modifier: Modifier, time: Long, onClick: () -> Unit, defaults: Int): Modifier =
+        modifier.clickableWithNoAnim(onClick)
+
     @JvmStatic
     fun throttleClick(modifier: Modifier, throttleMs: Long, enable: Boolean, onClick: () -> Unit): Modifier =
         modifier.clickableWithThrottle(throttleMs, enable, onClick)

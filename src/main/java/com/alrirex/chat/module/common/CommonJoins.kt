@@ -13,3 +13,9 @@ fun RemoteImage(url: String, modifier: Modifier) = CommonComposablesKt.ImageWrap
 
 /** A tab indicator's place under its tab (TabRowDefaults.tabIndicatorOffset). */
 fun Modifier.tabIndicatorOffset(position: TabPosition): Modifier = then(TabRowDefaults.tabIndicatorOffset(position))
+
+/** The tab indicator's place under its tab, as the drawing screen names it (TabRowDefaults.tabIndicatorOffset). */
+object TabIndicatorModifiers {
+    fun indicatorOffset(position: tabrow.TabBounds): Modifier =
+        TabRowDefaults.tabIndicatorOffset(position as? o8.b_2 ?: o8.b_2(position.left, position.width))
+}

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.alrirex.chat.R;
 import com.alrirex.chat.common.utils.ComposeUtils;
-import com.alrirex.chat.common.utils.MainScreenKt;
+import com.alrirex.chat.common.utils.NavBus;
 import com.alrirex.chat.module.app.DialogData;
 import com.alrirex.chat.module.common.CommonComposablesKt;
 import com.alrirex.chat.module.common.ScrollTabRowFixedWidthKt;
@@ -21,8 +21,8 @@ import com.alrirex.chat.common.utils.ActionOf;
 import com.alrirex.chat.common.utils.EffectOf;
 import functions.ComposeAction;
 
-import controller.MainViewController;
-import controller.MainViewControllerImpl;
+import appbar.AppBarState;
+import appbar.MutableAppBarState;
 
 import state.c1_2;
 import state.f_2;
@@ -638,12 +638,12 @@ public abstract class ZenleVioKt {
     }
 
     public static final void onDeleteItem(ZenleVioViewModel model, AiImageRecord record) {
-        MainViewController mainController = MainScreenKt.mainViewController;
-        MainViewController controller = MainScreenKt.getMainViewController();
+        AppBarState mainController = NavBus.mainViewController;
+        AppBarState controller = NavBus.getMainViewController();
         DialogData dialogData = new DialogData("",
                 "\u786e\u5b9a\u5220\u9664\u5f53\u524d\u56fe\u7247\uff1f", null, null, null,
                 new ActionOf(new OnDeleteItemAction(model, record)), false, 220);
-        ((MainViewControllerImpl) controller).dialogState.setValue(dialogData);
-        ((MainViewControllerImpl) MainScreenKt.getMainViewController()).showDialog();
+        ((MutableAppBarState) controller).dialogState.setValue(dialogData);
+        ((MutableAppBarState) NavBus.getMainViewController()).showDialog();
     }
 }
