@@ -4,6 +4,9 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import com.alrirex.chat.module.firstscreen.PrivatePageKt
+import com.alrirex.chat.ui.theme.ChatandroidTheme
 import permission.PermissionCallback
 
 /** The launcher activity: hosts the app's screens. */
@@ -20,6 +23,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The privacy agreement first; refusing it closes the app.
+        setContent { ChatandroidTheme(content = { composer, _ -> PrivatePageKt.firstScreen({ finish() }, composer, 0) }) }
     }
 
     @Deprecated("the platform Activity's result callback")
