@@ -41,9 +41,9 @@ class ChatViewModel(context: Context, config: ChatConfig?) : androidx.lifecycle.
 
     /**
      * This is forced during construction by chatId. Without a config it falls back to
-     * lastChatConfig and throws IllegalStateException if that is null.
+     * lastChatConfig, then the first default assistant, then defaultConfig.
      */
-    val chatConfig: ChatConfig by lazy { config ?: checkNotNull(lastChatConfig) }
+    val chatConfig: ChatConfig by config.chatConfig
     val chatId: String = chatConfig.chatId
     val bizType: ChatMsgBizType = chatConfig.bizType
 
