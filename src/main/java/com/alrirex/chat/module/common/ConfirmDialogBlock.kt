@@ -15,7 +15,7 @@ internal class ConfirmDialogBlock(
     val confirmText: String,
     val cancelText: String,
     val onCancel: (() -> Unit),
-    val onDismiss: (() -> Unit),
+    val onDismiss: (() -> Unit)?,
     val icon: i9.n_2<Any?, Any?, Any?>?,
     val dismissOnClickOutside: Boolean,
     val changed: Int,
