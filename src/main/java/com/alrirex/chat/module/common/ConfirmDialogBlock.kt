@@ -5,7 +5,7 @@ import state.f_2
 
 /**
  * Holds every argument so ConfirmDialog can be called again with the same values. Here onCancel
- * and onDismiss are required, while content and icon may be null.
+ * is required, while onDismiss, content and icon may be null.
  */
 internal class ConfirmDialogBlock(
     val title: String,
