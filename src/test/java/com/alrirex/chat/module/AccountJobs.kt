@@ -37,6 +37,9 @@ abstract class AccountJobs {
     @Before
     fun pointAtServer() {
         MMKV.defaultMMKV().encode("base_url_from_server", server.baseUrl)
+        // a new process: no user from the last test left in memory
+        UserManager.userInfo.setValue(null)
+        UserManager.balanceInfo.setValue(null)
     }
 
     @After
@@ -61,7 +64,9 @@ abstract class AccountJobs {
         app.launch()
         app.loginBySms(phone)
         app.click("我")
-        app.await("the user on the me page") { "ID: " + UserManager.userIdFlow.value.takeLast(8) in app.texts() }
+        app.await("the user on the me page") {
+            UserManager.userInfo.value?.phone == phone && "ID: " + UserManager.userIdFlow.value.takeLast(8) in app.texts()
+        }
     }
 
     /** Signs [phone] up through the app's LoginRepo, outside the screens (another user). */

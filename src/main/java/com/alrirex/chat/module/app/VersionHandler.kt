@@ -142,7 +142,7 @@ object VersionHandler {
         noNeedUpdateCallback: () -> Unit
     ) {
         GlobalScope.launch(Dispatchers.IO) {
-            checkVersionAndShowDialogIfNeed(context, activity, noNeedUpdateCallback)
+            checkVersionAndShowDialogIfNeed(context, activity, noNeedUpdateCallback, auto = true)
         }
     }
 

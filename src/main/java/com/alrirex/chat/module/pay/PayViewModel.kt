@@ -65,6 +65,7 @@ class PayViewModel : ViewModel() {
                 val outTradeNo = payData?.outTradeNo ?: ""
                 if (orderStr.isEmpty() || outTradeNo.isEmpty()) {
                     Utils.showToast("创建订单发生了未知错误，请重试")
+                    dismissLoading()
                     return@launch
                 }
                 // Kept so verifyStoredOrder can later check this order.
@@ -91,6 +92,7 @@ class PayViewModel : ViewModel() {
                 }
             } else {
                 Utils.showToast(orderRes.data?.message ?: "创建订单发生了未知错误，请重试")
+                dismissLoading()
             }
         }
     }
@@ -145,7 +147,7 @@ class PayViewModel : ViewModel() {
         val responseOutTradeNo = trade?.outTradeNo ?: ""
         val responseTradeNo = trade?.tradeNo ?: ""
         // A mismatch is only logged.
-        if (responseOutTradeNo != outTradeNo || responseTradeNo != orderStr) {
+        if (responseOutTradeNo != outTradeNo) {
             Log.i("PayViewModel", "alipay order is not same responseOutOrderId=$responseOutTradeNo outTradeNo=$outTradeNo; " +
                 "responseOrderId=$responseTradeNo orderStr=$orderStr")
         }
@@ -155,7 +157,7 @@ class PayViewModel : ViewModel() {
             Utils.showToast(status?.message ?: "支付失败, $resultStatus-${trade?.msg}")
             return
         }
-        verifyPayResult(responseOutTradeNo)
+        verifyPayResult(responseOutTradeNo.ifEmpty { outTradeNo })
     }
 
     private fun dismissLoading() {

@@ -21,9 +21,9 @@ class ChangeAvatarSaveAction(private val path: String, private val viewModel: Ac
         if(result.data?.isNotEmpty()==true){
             // With no cached user, the returned avatar URL is not stored locally.
             UserManager.userInfo.value?.let {
-                UserManager.userInfo.value = it.copy(
+                UserManager.userInfo.setValue(it.copy(
                     avatarUrl = (result.data?:"")
-                )
+                ))
             }
             Utils.showToast("修改成功")
         }else{

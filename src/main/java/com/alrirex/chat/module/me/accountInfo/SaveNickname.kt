@@ -21,7 +21,7 @@ internal suspend fun saveNickname(
 
         // With no user info loaded, nothing is stored locally, but the page still closes.
         UserManager.userInfo.value?.let { userInfo ->
-            UserManager.userInfo.value = userInfo.copy(nickname = newNickname)
+            UserManager.userInfo.setValue(userInfo.copy(nickname = newNickname))
         }
 
         NavBus.navHostController.popBackStack()
