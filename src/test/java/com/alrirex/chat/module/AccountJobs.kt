@@ -65,7 +65,8 @@ abstract class AccountJobs {
         app.loginBySms(phone)
         app.click("我")
         app.await("the user on the me page") {
-            UserManager.userInfo.value?.phone == phone && "ID: " + UserManager.userIdFlow.value.takeLast(8) in app.texts()
+            UserManager.userInfo.value?.phone == phone && "ID: " + UserManager.userIdFlow.value.takeLast(8) in app.texts() &&
+                UserManager.promotionInfo.value?.userId == UserManager.userInfo.value?.id
         }
     }
 

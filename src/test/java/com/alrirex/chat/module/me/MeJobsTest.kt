@@ -64,6 +64,25 @@ class MeJobsTest : AccountJobs() {
         assertEquals("您的订阅会员到期日期为：" + SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(until)), toast())
     }
 
+    /** The hint's branches the server's balance can reach: no VIP (the counts), permanent before any date. */
+    @Test
+    fun vipHintBranches() {
+        signUp("13800138027")
+        val invite = runBlocking { UserApi2.getPromotion() }.data!!.code
+        loginAndOpenMe("13800138017")
+        runBlocking { UserApi2.useInviteCode(invite) } // 5 paid uses each
+        app.click("主页")
+        app.click("我")
+        app.await("the new count") { UserManager.vipHintFlow.value.startsWith("今日可用次数8次数") }
+        for (plan in listOf("vip_month", "vip_forever")) {
+            val order = runBlocking { PayRepo().getOrderStr(AlipayPayItems(plan, "")) }.data!!.data!!
+            server.markPaid(order.outTradeNo)
+        }
+        app.click("主页")
+        app.click("我")
+        app.await("the permanent hint") { UserManager.vipHintFlow.value == "您是永久会员订阅用户" }
+    }
+
     @Test
     fun m2CopyIdOpenAccountOrLoginVipBanner() {
         app.launch()
@@ -82,7 +101,7 @@ class MeJobsTest : AccountJobs() {
         assertEquals(UserManager.userIdFlow.value, clip())
         app.click("13800138012")
         assertEquals("accountInfo", route())
-        back()
+        app.click("我") // (the account page took the me page's place in the back stack)
         app.click("立即查看")
         assertEquals("pay", route())
     }
