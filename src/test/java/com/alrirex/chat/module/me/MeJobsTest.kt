@@ -116,14 +116,16 @@ class MeJobsTest : AccountJobs() {
             assertTrue(item, route()!!.startsWith("webview"))
             back()
         }
-        app.click("账户管理")
-        assertEquals("accountInfo", route())
-        back()
-        // the server names 1.4.0: the dialog shows though the launch check already offered it once
+        // the server names 1.4.0: each check offers it, not only the first
         app.click("检查更新")
         app.awaitText("发现新版本")
         app.click("取消")
         assertFalse("发现新版本" in app.texts())
+        app.click("账户管理")
+        assertEquals("accountInfo", route())
+        back()
+        app.click("检查更新")
+        app.awaitText("发现新版本")
     }
 
     @Test
