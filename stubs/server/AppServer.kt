@@ -107,6 +107,19 @@ class AppServer private constructor(private val http: HttpServer, private val po
         files["/res/$key/$version.json"] = JSON_TYPE to json.toByteArray()
     }
 
+    /** The version the config names as the latest app (the APK served stays the same). */
+    @Volatile
+    var latestAppVersion = APP_VERSION
+
+    /** Every session ends (they expire): the next call that needs one gets 401. */
+    fun endSessions() = synchronized(lock) { sessions.clear() }
+
+    /** Serves [bytes] at [path] (a file a web page links, an image it shows); returns its URL. */
+    fun publishFile(path: String, type: String, bytes: ByteArray): String = synchronized(lock) {
+        files["/" + path.trimStart('/')] = type to bytes
+        baseUrl + path.trimStart('/')
+    }
+
     fun stop() {
         http.stop(0)
         pool.shutdownNow()
@@ -290,8 +303,8 @@ class AppServer private constructor(private val http: HttpServer, private val po
             put(field, buildJsonObject { put("version", version); put("resource", "${baseUrl}res/$key/$version.json") })
         }
         put("androidVersion", buildJsonObject {
-            put("lastAppVersion", APP_VERSION)
-            put("lastAppVersionHint", "新版本 $APP_VERSION")
+            put("lastAppVersion", latestAppVersion)
+            put("lastAppVersionHint", "新版本 $latestAppVersion")
             put("minAppVersion", "1.0.0")
             put("url", baseUrl + apkPath.drop(1))
             put("md5", apkMd5)
@@ -383,10 +396,19 @@ class AppServer private constructor(private val http: HttpServer, private val po
     }
 
     companion object {
-        /** Starts a server on a free loopback port. */
+        /** The port of the last server started, taken again when free. */
+        private var lastPort = 0
+
+        /**
+         * Starts a server on a free loopback port: the one the last server had when it is free, so
+         * that a base URL the app took into a static (its Retrofit) stays good for the next test.
+         */
         @JvmStatic
         fun start(): AppServer {
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
+            val loopback = InetAddress.getByName("127.0.0.1")
+            val http = runCatching { HttpServer.create(InetSocketAddress(loopback, lastPort), 0) }
+                .getOrElse { HttpServer.create(InetSocketAddress(loopback, 0), 0) }
+            lastPort = http.address.port
             val pool = Executors.newCachedThreadPool { Thread(it, "app-server").apply { isDaemon = true } }
             http.executor = pool
             return AppServer(http, pool).also { http.start() }

@@ -106,8 +106,10 @@ open class e_2 internal constructor() {
 
     private fun set(entries: List<NavBackStackEntry>) {
         val gone = stack.value.filter { it !in entries }
-        stack.value = entries
+        // The flow first: its collectors (collectAsState) then see the new entry in the same
+        // composition as the NavHost, as Compose's frame-batched dispatch has it.
         current.value = entries.lastOrNull()
+        stack.value = entries
         gone.forEach { it.clear() }
     }
 

@@ -36,11 +36,12 @@ object ResFileManager {
     }
 
     /**
-     * The content of [type]: cached, else read from disk; an empty result falls back to the
-     * bundled asset of the same file name ("" if that fails too, which is not cached).
+     * The content of [type]: cached, else read from disk (an empty cached read is tried again, so a
+     * file downloaded since is seen); an empty result falls back to the bundled asset of the same
+     * file name ("" if that fails too, which is not cached).
      */
     fun read(type: ResFileInfo): String {
-        val cached = cache.getOrPut(type) { readFromDisk(type) }
+        val cached = cache[type]?.takeIf { it.isNotEmpty() } ?: readFromDisk(type).also { cache[type] = it }
         if (cached.isNotEmpty()) return cached
         Log.i("ResFileHandler", "read from fallback")
         return try {
@@ -66,6 +67,8 @@ object ResFileManager {
                 // after the file is saved.
                 MmkvHolder.getKv()
                     .putInt(info.spKey, version)
+                // The next read takes the new file, not what was cached before.
+                withContext(Dispatchers.Main) { cache.remove(info) }
             }
         }
     }

@@ -29,6 +29,6 @@ class ShareFileAction(private val context: Context, private val file: File) : ()
         }
 
         // 使用 Intent.createChooser 来显示一组可以接受此 ACTION_SEND 的应用
-        context.startActivity(Intent.createChooser(shareIntent, "分享文件"))
+        context.startActivity(Intent.createChooser(shareIntent, "分享文件").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

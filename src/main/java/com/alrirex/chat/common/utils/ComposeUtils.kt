@@ -90,6 +90,8 @@ object ComposeUtils {
         withContext(Dispatchers.IO) {
             compressedLogFile = com.alrirex.chat.common.utils.compressLogFile(context)
         }
+        // Logging goes on into the files after they were zipped.
+        XLogConfig.open(context)
         isLogClosing = false
         return compressedLogFile
     }

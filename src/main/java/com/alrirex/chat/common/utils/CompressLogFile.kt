@@ -43,7 +43,7 @@ internal suspend fun compressLogFile(context: Context): File? {
         logCompressFile.delete()
     }
     try {
-        FileUtils.compressFiles(logDir, logCompressFile)
+        FileUtils.compressFiles(logCompressFile, logDir)
     } catch (e: Throwable) {
         logError("XLogConfig", "compress log file error", e)
         showToast("压缩日志文件失败 " + e.message)

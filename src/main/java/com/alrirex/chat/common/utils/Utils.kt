@@ -29,14 +29,14 @@ object Utils {
     /**
      * Compares dot-separated numeric parts and treats missing parts as 0: "1.2" vs "1.2.0" gives
      * 0, and "1.10" vs "1.9" gives 1. A non-numeric part such as "1.2a" throws
-     * NumberFormatException.
+     * NumberFormatException. An empty version (a config without it) counts as 0.
      */
     fun compareVersion(version1: String, version2: String): Int {
         val v1Parts = version1.split(".")
         val v2Parts = version2.split(".")
         for (i in 0 until maxOf(v1Parts.size, v2Parts.size)) {
-            val v1Part = v1Parts.getOrElse(i) { "0" }.toInt()
-            val v2Part = v2Parts.getOrElse(i) { "0" }.toInt()
+            val v1Part = v1Parts.getOrElse(i) { "0" }.ifEmpty { "0" }.toInt()
+            val v2Part = v2Parts.getOrElse(i) { "0" }.ifEmpty { "0" }.toInt()
             if (v1Part < v2Part) return -1
             if (v1Part > v2Part) return 1
         }

@@ -603,14 +603,14 @@ public abstract class AppUiKt {
 
    /**
     * url goes through Uri.encode, so a '/' becomes %2F and the URL stays one route segment. title
-    * is used unencoded; when wb.j_2.V(title) holds, the literal "DEFAULT_TITLE" is sent instead.
+    * is encoded the same way; when wb.j_2.V(title) holds, the literal "DEFAULT_TITLE" is sent instead.
     */
    public static final void navigateToWebView(q_2 $this$navigateToWebView, String url, String title) {
       c6.a_2.f0($this$navigateToWebView, "<this>");
       c6.a_2.f0(url, "url");
       c6.a_2.f0(title, "title");
       String webViewRoute = WebViewRoute.route;
-      androidx.navigation.e_2.k($this$navigateToWebView, "webview/" + Uri.encode(url) + '/' + (wb.j_2.V(title) ? "DEFAULT_TITLE" : title), null, 6);
+      androidx.navigation.e_2.k($this$navigateToWebView, "webview/" + Uri.encode(url) + '/' + (wb.j_2.V(title) ? "DEFAULT_TITLE" : Uri.encode(title)), null, 6);
    }
 
    public static final void hideBottomSheet(AppBarState $this$hideBottomSheet) {

@@ -125,7 +125,8 @@ internal class MainNavigationHostBuilder(
             WebViewRoute.arguments
         ) { navBackStackEntry, composer, _ ->
             val rawUrl = navBackStackEntry.arguments?.getString("url_arg") ?: "about:blank"
-            val decodedUrl = Uri.decode(rawUrl)
+            // The navigation decodes its arguments already; decoding again would spoil a URL with "%".
+            val decodedUrl = rawUrl
 
             // 解析 title，收到 DEFAULT_TITLE 转换为空字符串
             val rawTitle = navBackStackEntry.arguments?.getString("title_arg") ?: ""

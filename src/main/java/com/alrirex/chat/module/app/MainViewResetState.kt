@@ -9,6 +9,13 @@ fun resetMainState(mainState: MutableState<TopBarState>) {
     mainState.value = defaultState
 }
 
-/** MainView's effect keyed on the current back-stack entry (MainViewKt$MainView$2$1). */
+/**
+ * MainView's effect keyed on the current back-stack entry (MainViewKt$MainView$2$1): each page starts
+ * from the default top bar with the bottom bar shown, and its own effect (run after this one) changes
+ * them (a sub-page hides the bottom bar; back on a tab it shows again).
+ */
 class ResetMainState(mainState: MutableState<TopBarState>) :
-    com.alrirex.chat.common.utils.EffectOf({ resetMainState(mainState) })
+    com.alrirex.chat.common.utils.EffectOf({
+        resetMainState(mainState)
+        com.alrirex.chat.common.utils.NavBus.mainViewController.setShowBottomBar(true)
+    })

@@ -34,7 +34,7 @@ class StartDownloadTask(
             if (!silent) {
                 Utils.showToast("开始下载...")
             }
-            FileDownloader.downloadFile(apkFile, url, null)
+            FileDownloader.downloadFile(apkFile, url, md5)
         } catch (e: Throwable) {
             logError("VersionHandler", "download file error", e)
             // The partial file is deleted. Non-silent runs fall back to opening the URL

@@ -46,7 +46,7 @@ object VersionHandler {
         intent.setDataAndType(data, type)
         val activity = AppContextHolder.getMainActivity()
         val onGranted = { context.startActivity(intent) }
-        val onDenied = { Log.i("VersionHandler", "install permission denied, url: $url") }
+        val onDenied = DenyOpenWeb(url)
         //8.0及以上需要先获得安装未知来源应用的权限
         if (Build.VERSION.SDK_INT >= 26) {
             // The callback is stored before the settings screen opens, so that the launcher result
@@ -142,7 +142,8 @@ object VersionHandler {
         noNeedUpdateCallback: () -> Unit
     ) {
         GlobalScope.launch(Dispatchers.IO) {
-            checkVersionAndShowDialogIfNeed(context, activity, noNeedUpdateCallback)
+            // The config is fetched afresh first, then the dialog decides.
+            CheckUpdateTask(context, activity, noNeedUpdateCallback).run(this)
         }
     }
 
@@ -233,8 +234,8 @@ object VersionHandler {
     }
 
     /**
-     * Installs only when a verified file already exists and the call is not silent. Otherwise it
-     * only logs.
+     * Downloads the apk (its MD5 checked) unless a verified file is already there, and installs it
+     * when the call is not silent.
      */
     suspend fun startDownload(
         context: Context,
@@ -243,11 +244,7 @@ object VersionHandler {
         silence: Boolean
     ) {
         withContext(Dispatchers.IO) {
-            val (apkFile, prepared) = prepareApkFile(apkUrl.substringAfterLast('/'), md5, context)
-            Log.i("VersionHandler", "startDownload prepared: $prepared silence: $silence")
-            if (prepared && !silence) {
-                installApk(context, apkFile, apkUrl)
-            }
+            StartDownloadTask(context, apkUrl, md5, silence).run()
         }
     }
 }

@@ -11,6 +11,7 @@ import com.google.zxing.NotFoundException
 import com.tencent.mars.xlog.Log
 import com.alrirex.chat.common.FileUtils
 import com.alrirex.chat.common.utils.Utils
+import com.alrirex.chat.module.common.WeChatScanDialogAction
 import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
@@ -84,7 +85,7 @@ suspend fun scanTextFromUrl(
         Utils.openExternalWeb(AppContextHolder.currentContext, result)
         return
     }
-    // WeChat links are not opened; the image is saved to the album instead
+    // WeChat links are not opened; the image is saved to the album, then WeChat's scanner is offered
     val y = withContext(Dispatchers.IO) {
         val bitmap = BitmapFactory.decodeStream(FileInputStream(x))
         val context = AppContextHolder.context
@@ -97,5 +98,5 @@ suspend fun scanTextFromUrl(
     }
     // Only this path calls hideLoading. Every earlier return skips it.
     hideLoading()
-
+    Utils.runOnMainThread(WeChatScanDialogAction)
 }
