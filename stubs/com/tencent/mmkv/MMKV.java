@@ -1,7 +1,6 @@
 // Stand-in for Tencent MMKV: a key-value store that persists over SharedPreferences (file "mmkv_default"
-// under the app's data). initialize(context) must run first, as with the real one. An instance reads the
-// store of the app last initialized, so one kept in a static (MmkvHolder.kv) follows a new app process
-// (each Robolectric test starts one in the same class loader).
+// under the app's data; it follows the context last given to initialize, so a test's new app starts
+// empty). initialize(context) must run first, as with the real one.
 package com.tencent.mmkv;
 
 import android.content.Context;

@@ -5,7 +5,7 @@ import state.f_2
 
 /**
  * Holds every argument so ConfirmDialog can be called again with the same values. Here onCancel
- * is required, while onDismiss (ConfirmDialog's onCancel, null when defaulted), content and icon may be null.
+ * is required, while onDismiss, content and icon may be null.
  */
 internal class ConfirmDialogBlock(
     val title: String,
