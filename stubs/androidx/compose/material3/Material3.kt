@@ -72,7 +72,8 @@ object a_2 {
     /** IconButton. */
     @JvmStatic fun g(onClick: Any?, modifier: n1.k_2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
         content: Any?, composer: Any?, changed: Int, defaults: Int) =
-        Host.node(composer, Mod.click(modifier, enabled, onClick)) { Host.run(content, composer) }
+        // enabled defaults to true (bit 2 of defaults)
+        Host.node(composer, Mod.click(modifier, enabled || defaults and 4 != 0, onClick)) { Host.run(content, composer) }
 
     /** Card. */
     @JvmStatic fun c(modifier: n1.k_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?,

@@ -22,6 +22,12 @@ public final class Xlog implements Log.LogImp {
         dir = new File(logDir);
         prefix = namePrefix;
         dir.mkdirs();
+        // A new open (a new app process under test) writes into its own directory.
+        try {
+            if (out != null) out.close();
+        } catch (IOException ignored) {
+        }
+        out = null;
     }
 
     @Override

@@ -41,7 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 
@@ -186,12 +185,11 @@ class ShellJobsTest {
         app.idle()
         assertFalse("底部面板" in texts)
 
-        controller.overlayContent.value = { _: Composer, _: Int -> Text("左侧抽屉") }
+        controller.overlayContent.value = i9.n_2<Any?, Any?, Any?> { _, _ -> Text("左侧抽屉") }
         controller.overlayVisible.value = true
-        app.awaitText("左侧抽屉")
+        app.awaitTimed("the drawer") { "左侧抽屉" in texts } // it opens after a short delay
         controller.overlayVisible.value = false
-        app.idle()
-        assertFalse("左侧抽屉" in texts)
+        app.awaitTimed("the drawer closed") { "左侧抽屉" !in texts }
     }
 
     /** S8: check for update from the me page: dialog, the APK downloaded and checked, installed after the install permission. */
@@ -224,6 +222,7 @@ class ShellJobsTest {
     @Test
     fun updateRules() {
         val activity = app.launch()
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(false) // Robolectric keeps it from test to test
         app.server.latestAppVersion = "1.3.0"
         app.click("我")
         app.click("检查更新")
@@ -240,7 +239,7 @@ class ShellJobsTest {
         runBlocking { StartDownloadTask(activity, url, AppConfigManager.config.androidVersion.md5, false).run() }
         val ask = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(ask, Activity.RESULT_CANCELED, null)
-        app.awaitTimed("the browser") { shadowOf(activity.application).peekNextStartedActivity()?.dataString == url }
+        startedWhereAwaiting { it.dataString == url }
         assertTrue(apk.isFile)
     }
 
@@ -283,6 +282,7 @@ class ShellJobsTest {
         val entries = ZipFile(zip).use { z -> z.entries().toList().map { it.name to z.getInputStream(it).readBytes().decodeToString() } }
         assertTrue(entries.any { (name, text) -> name.startsWith("zook_") && "onAppLaunch" in text })
         Log.i("ShellJobsTest", "after the export")
+        Log.appenderFlush()
         val logs = File(activity.filesDir, "xlog").listFiles()!!
         assertTrue(logs.any { "after the export" in it.readText() })
     }
@@ -323,7 +323,8 @@ class ShellJobsTest {
 
     /** The app started again (a new process): the running activity ends, a new one starts past the agreement. */
     private fun restart(): MainActivity {
-        ActivityController.of(app.activity).pause().stop().destroy()
+        app.activity.finish()
+        app.activity.composition!!.dispose()
         newProcess()
         return app.launch(agree = false)
     }
@@ -338,7 +339,7 @@ class ShellJobsTest {
 
     private fun startedWhereAwaiting(condition: (Intent) -> Boolean): Intent {
         var found: Intent? = null
-        app.await("an activity started") {
+        app.awaitTimed("an activity started") {
             generateSequence { shadowOf(app.activity.application).nextStartedActivity }.firstOrNull(condition)?.let { found = it }
             found != null
         }
@@ -346,7 +347,7 @@ class ShellJobsTest {
     }
 
     private fun webViewOf(activity: Activity): WebView =
-        activity.findViewById<android.view.ViewGroup>(android.R.id.content).let { content ->
+        activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.let { content ->
             (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<WebView>().single()
         }
 

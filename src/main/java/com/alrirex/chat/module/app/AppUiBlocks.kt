@@ -10,9 +10,21 @@ import kotlinx.coroutines.CoroutineScope
 // Lambdas of AppUiKt: bottomSheetDialog's (BottomSheetDialogKt$BottomSheetDialog$N) and the restart
 // blocks of leftDrawer and mainStartView.
 
-/** Keyed on the sheet's requested visibility: shows or hides the sheet ($1). */
+/**
+ * Keyed on the sheet's requested visibility: shows or hides the sheet ($1); the scaffold state
+ * ([sheetState]) opens after the backdrop is there and the backdrop goes once the sheet is hidden.
+ */
 class BottomSheetDialogEffect(show: Boolean, visible: MutableState<Boolean>, scope: CoroutineScope, sheetState: Any?) :
-    EffectOf({ visible.value = show })
+    EffectOf({
+        val sheet = (sheetState as androidx.compose.material3.d_2).bottomSheetState
+        if (show) {
+            visible.value = true
+            sheet.show()
+        } else {
+            sheet.hide()
+            visible.value = false
+        }
+    })
 
 /** A tap on the scrim hides the sheet ($4). */
 class BottomSheetScrimClick(private val controller: AppBarState) : i9.a_2<Unit> {
