@@ -243,7 +243,7 @@ class ShellJobsTest {
         assertTrue(apk.isFile)
     }
 
-    /** S9: the in-app web page, and its image menu: a QR code's link opens, a WeChat group's is saved and WeChat offered, an image saved. */
+    /** S9: the in-app web page, and its image menu: a QR code's link opens, a WeChat group's is saved and WeChat offered, a text copied, an image saved. */
     @Test
     fun webPageAndItsImageMenu() {
         val activity = app.launch()
@@ -263,6 +263,11 @@ class ShellJobsTest {
         assertEquals(1, albumSaves())
 
         app.click("取消")
+        longPressImage(web, app.server.publishFile("img/code.png", "image/png", qrPng("INVITE ABC123")), 0)
+        app.await("the text copied") { ShadowToast.getTextOfLatestToast() == "二维码信息已复制" }
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("INVITE ABC123", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+
         longPressImage(web, app.server.publishFile("img/photo.png", "image/png", qrPng("照片")), 1)
         app.await("the image saved") { ShadowToast.getTextOfLatestToast() == "保存成功" }
         assertEquals(2, albumSaves())
@@ -315,6 +320,12 @@ class ShellJobsTest {
         open("InvitePerson", "我的邀请码")
         open("modifyNickname", "编辑昵称")
         open("pay", "确认协议并开通")
+        // an object no longer kept: a toast, and the empty page is left
+        for (route in listOf("createDetail/gone", "zenleVio_history_detail/gone")) {
+            nav.navigate(route)
+            app.awaitTimed("the page left") { currentRoute() == "pay" }
+            assertEquals("跳转失败", ShadowToast.getTextOfLatestToast())
+        }
         open("zenleVio_history_detail/" + NavBus.register(
             AiImageRecord("r1", "一只猫", "cat", "水彩", "wc", "512x512", "r1.png", 1L, "zenleVio", "")), "一只猫")
         open("webview/" + android.net.Uri.encode("https://example.com/a") + "/DEFAULT_TITLE", "history")

@@ -16,8 +16,8 @@ internal object NavigationLambda6 : Function4<AnimatedVisibilityScope, NavBackSt
         // string.
         val record = NavBus.restore<AiImageRecord>(p3, objId)
         if (record == null) {
-            // Keyed on Unit, so the toast shows once per entry, not on each recomposition.
-            LaunchedEffect(Unit) { Utils.showToast("跳转失败") }
+            // Keyed on Unit, so the toast shows once per entry, not on each recomposition; the empty page is left.
+            LaunchedEffect(Unit) { Utils.showToast("跳转失败"); NavBus.navController().popBackStack() }
         } else {
             ZenleVioHistoryDetailScreen(record, p3, 0)
         }

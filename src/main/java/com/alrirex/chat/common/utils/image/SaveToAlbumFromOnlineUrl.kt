@@ -24,7 +24,7 @@ suspend fun saveToAlbumFromOnlineUrl(
             // runCatching is inline, so this return leaves the whole function, not just the block.
             return
         }
-        withContext(Dispatchers.IO) {
+        val saved = withContext(Dispatchers.IO) {
             val bitmap = BitmapFactory.decodeStream(FileInputStream(x))
             val context = AppContextHolder.context
             saveImageToMediaStore(
@@ -34,8 +34,7 @@ suspend fun saveToAlbumFromOnlineUrl(
                 mimeType = FileUtils.getMimeType(x.path)
             )
         }
-        // This toast does not depend on the Boolean returned by saveImageToMediaStore.
-        Utils.showToast("保存成功")
+        Utils.showToast(if (saved) "保存成功" else "保存图片失败")
     }.onFailure {
         LogHelper.error("ImageUtils", "下载图片失败", it)
         Utils.showToast("下载图片失败")

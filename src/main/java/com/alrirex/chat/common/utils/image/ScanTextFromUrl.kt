@@ -77,6 +77,7 @@ suspend fun scanTextFromUrl(
     }
     // Only text starting with "http" goes on, and this includes "https".
     if (!result.startsWith("http")) {
+        Utils.copyToClipboard(result)
         Utils.showToast("二维码信息已复制")
         return
     }
