@@ -64,6 +64,7 @@ class AppServer private constructor(private val http: HttpServer, private val po
     private val oneKeyTokens = HashMap<String, String>()
     private val orderList = ArrayList<Order>()
     private val reportList = ArrayList<Report>()
+    private val callList = ArrayList<Pair<String, JsonObject>>()
     private val resources = HashMap<String, Pair<Int, String>>()
     private val files = HashMap<String, Pair<String, ByteArray>>()
     private val chatsPerAssistant = HashMap<String, Int>()
@@ -90,6 +91,9 @@ class AppServer private constructor(private val http: HttpServer, private val po
     val orders: List<Order> get() = synchronized(lock) { orderList.toList() }
 
     val reports: List<Report> get() = synchronized(lock) { reportList.toList() }
+
+    /** Every API call so far, oldest first: its path and JSON body. */
+    val calls: List<Pair<String, JsonObject>> get() = synchronized(lock) { callList.toList() }
 
     /** The payment service's notice that [outTradeNo] is paid: its plan's VIP time is granted. */
     fun markPaid(outTradeNo: String) = synchronized(lock) {
@@ -131,6 +135,7 @@ class AppServer private constructor(private val http: HttpServer, private val po
         val route = routes["${ex.requestMethod} /${path.trimStart('/')}"] ?: return send(ex, 404, fail("no such endpoint"))
         val text = ex.requestBody.readBytes().decodeToString()
         val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+        callList += path to body
         val user = sessionId(ex)?.let { sessions[it] }?.let { users[it] }
         if (route.needsSession && user == null) return send(ex, 401, fail("请先登录"))
         route.run(Call(ex, body, user))?.let { send(ex, 200, it) }
@@ -383,10 +388,18 @@ class AppServer private constructor(private val http: HttpServer, private val po
     }
 
     companion object {
-        /** Starts a server on a free loopback port. */
+        private var lastPort = 0
+
+        /**
+         * Starts a server on a free loopback port: the previous server's once it is stopped, so an
+         * app that keeps its base URL for the process (a static Retrofit) reaches each new one.
+         */
         @JvmStatic
         fun start(): AppServer {
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
+            val address = InetAddress.getByName("127.0.0.1")
+            val http = runCatching { HttpServer.create(InetSocketAddress(address, lastPort), 0) }
+                .getOrElse { HttpServer.create(InetSocketAddress(address, 0), 0) }
+            lastPort = http.address.port
             val pool = Executors.newCachedThreadPool { Thread(it, "app-server").apply { isDaemon = true } }
             http.executor = pool
             return AppServer(http, pool).also { http.start() }

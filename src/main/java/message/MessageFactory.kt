@@ -11,13 +11,13 @@ object MessageFactory {
     fun create(text: String, chatId: String, bizType: ChatMsgBizType, messageType: MessageType): RawMessage =
         RawMessage(Utils.generateUuid(), chatId, messageType.value, text, System.currentTimeMillis(), bizType.label, "", "")
 
-    /** A message under a given id (a reply keeps its session's id) and tag (the template's title). */
+    /** A new message of conversation [conversionId] with its [extra] (a history card's title) and [tag] (the template's title). */
     fun create(
-        msgId: String,
-        bizType: ChatMsgBizType,
         conversionId: String,
+        bizType: ChatMsgBizType,
+        extra: String,
         content: String,
         type: MessageType,
         tag: String,
-    ): RawMessage = RawMessage(msgId, conversionId, type.value, content, System.currentTimeMillis(), bizType.label, "", tag)
+    ): RawMessage = RawMessage(Utils.generateUuid(), conversionId, type.value, content, System.currentTimeMillis(), bizType.label, extra, tag)
 }

@@ -1,5 +1,7 @@
 // Stand-in for Tencent MMKV: a key-value store that persists over SharedPreferences (file "mmkv_default"
-// under the app's data). initialize(context) must run first, as with the real one.
+// under the app's data). initialize(context) must run first, as with the real one. Every call reads the
+// store of the application last initialized, so instances held in statics follow a new application
+// (each Robolectric test starts one) instead of keeping the first one's values.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -9,10 +11,11 @@ import java.util.Set;
 public final class MMKV {
     private static Context appContext;
     private static MMKV defaultInstance;
-    private final SharedPreferences prefs;
+    private MMKV() {
+    }
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private static SharedPreferences prefs() {
+        return appContext.getSharedPreferences("mmkv_default", Context.MODE_PRIVATE);
     }
 
     public static String initialize(Context context) {
@@ -22,31 +25,31 @@ public final class MMKV {
 
     public static synchronized MMKV defaultMMKV() {
         if (appContext == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
-        if (defaultInstance == null) defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv_default", Context.MODE_PRIVATE));
+        if (defaultInstance == null) defaultInstance = new MMKV();
         return defaultInstance;
     }
 
-    public String getString(String key, String defValue) { return prefs.getString(key, defValue); }
+    public String getString(String key, String defValue) { return prefs().getString(key, defValue); }
 
-    public String decodeString(String key) { return prefs.getString(key, null); }
+    public String decodeString(String key) { return prefs().getString(key, null); }
 
-    public int getInt(String key, int defValue) { return prefs.getInt(key, defValue); }
+    public int getInt(String key, int defValue) { return prefs().getInt(key, defValue); }
 
-    public boolean getBoolean(String key, boolean defValue) { return prefs.getBoolean(key, defValue); }
+    public boolean getBoolean(String key, boolean defValue) { return prefs().getBoolean(key, defValue); }
 
-    public Set<String> getStringSet(String key, Set<String> defValues) { return prefs.getStringSet(key, defValues); }
+    public Set<String> getStringSet(String key, Set<String> defValues) { return prefs().getStringSet(key, defValues); }
 
-    public SharedPreferences.Editor putString(String key, String value) { return write(prefs.edit().putString(key, value)); }
+    public SharedPreferences.Editor putString(String key, String value) { return write(prefs().edit().putString(key, value)); }
 
-    public boolean encode(String key, String value) { return prefs.edit().putString(key, value).commit(); }
+    public boolean encode(String key, String value) { return prefs().edit().putString(key, value).commit(); }
 
-    public SharedPreferences.Editor putInt(String key, int value) { return write(prefs.edit().putInt(key, value)); }
+    public SharedPreferences.Editor putInt(String key, int value) { return write(prefs().edit().putInt(key, value)); }
 
-    public SharedPreferences.Editor putBoolean(String key, boolean value) { return write(prefs.edit().putBoolean(key, value)); }
+    public SharedPreferences.Editor putBoolean(String key, boolean value) { return write(prefs().edit().putBoolean(key, value)); }
 
-    public SharedPreferences.Editor putStringSet(String key, Set<String> values) { return write(prefs.edit().putStringSet(key, values)); }
+    public SharedPreferences.Editor putStringSet(String key, Set<String> values) { return write(prefs().edit().putStringSet(key, values)); }
 
-    public SharedPreferences.Editor remove(String key) { return write(prefs.edit().remove(key)); }
+    public SharedPreferences.Editor remove(String key) { return write(prefs().edit().remove(key)); }
 
     private static SharedPreferences.Editor write(SharedPreferences.Editor editor) {
         editor.commit();

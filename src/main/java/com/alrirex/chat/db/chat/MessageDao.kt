@@ -12,7 +12,8 @@ import storage.SqlQuery
  * creates. ZoomState(BaseChatDatabase) is what Room generated for it: the insert adapter
  * (cropRegion), the delete adapter (pendingCompleter) and the clear statement (maxZoomRatio);
  * MessageQuery reads rows by kind (0, 1, 4 messages; 2, 3, 5 counts; other a column).
- * Pages hold the newest messages, oldest first.
+ * A conversation's pages hold its newest messages, oldest first; the create history's pages are
+ * newest first.
  */
 class MessageDao(private val generated: ZoomState) {
     private val database get() = generated.characteristics as BaseChatDatabase
@@ -46,11 +47,13 @@ class MessageDao(private val generated: ZoomState) {
     suspend fun queryMessages(conversionId: String?, limit: Int, skip: Int): List<RawMessage> =
         query(0, page("conversionId = ?"), conversionId, limit, skip)
 
+    /** A page of one business type's messages (the create history), newest first. */
     suspend fun getMessagesByType(bizType: String, limit: Int, skip: Int): List<RawMessage> =
-        query(1, page("bizType = ?"), bizType, limit, skip)
+        query(1, newestFirst("bizType = ?"), bizType, limit, skip)
 
+    /** A page of one business type's messages under one tag (a template's history), newest first. */
     suspend fun getTitleMessagesByType(bizType: String, title: String, limit: Int, skip: Int): List<RawMessage> =
-        query(4, page("bizType = ? AND tag = ?"), bizType, title, limit, skip)
+        query(4, newestFirst("bizType = ? AND tag = ?"), bizType, title, limit, skip)
 
     suspend fun getMessageCount(conversionId: String): Int =
         query(2, "SELECT COUNT(*) FROM message WHERE conversionId = ?", conversionId)
@@ -67,6 +70,8 @@ class MessageDao(private val generated: ZoomState) {
         "SELECT conversionId FROM message WHERE bizType = ? GROUP BY conversionId ORDER BY MAX(timestamp) DESC",
         bizType,
     )
+
+    private fun newestFirst(where: String) = "SELECT * FROM message WHERE $where ORDER BY timestamp DESC LIMIT ? OFFSET ?"
 
     private fun page(where: String) =
         "SELECT * FROM (SELECT * FROM message WHERE $where ORDER BY timestamp DESC LIMIT ? OFFSET ?) ORDER BY timestamp"

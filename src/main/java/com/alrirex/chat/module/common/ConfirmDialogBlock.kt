@@ -5,7 +5,7 @@ import state.f_2
 
 /**
  * Holds every argument so ConfirmDialog can be called again with the same values. Here onCancel
- * and onDismiss are required, while content and icon may be null.
+ * is required, while onDismiss, content and icon may be null.
  */
 internal class ConfirmDialogBlock(
     val title: String,
@@ -15,7 +15,7 @@ internal class ConfirmDialogBlock(
     val confirmText: String,
     val cancelText: String,
     val onCancel: (() -> Unit),
-    val onDismiss: (() -> Unit),
+    val onDismiss: (() -> Unit)?,
     val icon: i9.n_2<Any?, Any?, Any?>?,
     val dismissOnClickOutside: Boolean,
     val changed: Int,

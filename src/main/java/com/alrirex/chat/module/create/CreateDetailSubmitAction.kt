@@ -15,7 +15,6 @@ internal class CreateDetailSubmitAction(
         // While a send is running, the same action acts as stop and returns without resubmitting.
         if (viewModel.sendingState.value) {
             viewModel.chatSession?.cancel()
-            viewModel.chatSession = null
             viewModel.sendingState.value = false
             return
         }
@@ -69,7 +68,7 @@ internal class CreateDetailSubmitAction(
                     // This runs after selectPrompt is built, so only the plain-value path sees the
                     // swapped prefix.
                     if (item.notRequire == true) {
-                        if (item.contentText.isNullOrBlank()) {
+                        if (value.isBlank()) {
                             prefix = item.notRequirePrompt ?: ""
                         }
                     }

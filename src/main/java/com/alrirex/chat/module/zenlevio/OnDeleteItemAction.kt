@@ -8,7 +8,7 @@ import kotlinx.coroutines.GlobalScope as AlipayStatus
 private class OnDeleteItemAction(
     private val viewModel: ZenleVioViewModel,
     private val record: AiImageRecord,
-) : () -> Boolean {
+) : i9.a_2<Boolean> {
     override fun invoke(): Boolean {
         // Filters out every entry equal to the record, so the shown list changes even if the later
         // delete fails.

@@ -75,7 +75,7 @@ public abstract class ZenleVioKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-958149687);
         o_2 composerOp = e_2.a;
-        k_2 pagerModifier = t_2.c(androidx.compose.foundation.e_2.f(i_2.c, e8.d_2.b(""), q5.a_2.e));
+        k_2 pagerModifier = t_2.c(androidx.compose.foundation.e_2.f(i_2.c, e8.d_2.b("#F2F6FD"), q5.a_2.e));
         androidx.compose.runtime.internal.a_2 pageContent = j9.e_2.G(composerImpl, -1260987994,
                 new ZenleVioContentPagesPage(contentData, mViewModel));
         androidx.compose.foundation.pager.a_2.a(pagerState, pagerModifier, null, null, 3, 0.0F, null, null, false, false,
@@ -147,7 +147,7 @@ public abstract class ZenleVioKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.u(false);
-            CreateWidgetsKt.confirmButton("", null, false, 0.0F, false, false, (ComposeAction) onClick, composerImpl, 6, 62);
+            CreateWidgetsKt.confirmButton("保存到相册", null, false, 0.0F, false, false, (ComposeAction) onClick, composerImpl, 6, 62);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
         }
         y0_2 scope = composerImpl.endRestartGroup();
@@ -346,7 +346,7 @@ public abstract class ZenleVioKt {
         o_2 composerOp = e_2.a;
         m0_2 historyState = j_2.o(mViewModel.listFlow, composerImpl);
         k_2 listModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.e_2.g(t_2.c(i_2.c),
-                e8.d_2.b("")), 5);
+                e8.d_2.b("#F2F6FD")), 5);
         r0.b_2 arrangement = androidx.compose.foundation.layout.a_2.a;
         androidx.compose.foundation.lazy.a_2.a(listModifier, null, null, false,
                 androidx.compose.foundation.layout.a_2.h(10), null, null, false,
@@ -623,7 +623,7 @@ public abstract class ZenleVioKt {
             n1.d_2 centerHorizontally = ga.b_2.A;
             c6.a_2.f0(paddedModifier, "<this>");
             k_2 textModifier = paddedModifier.m(new HorizontalAlignElement(centerHorizontally));
-            long textColor = e8.d_2.b("");
+            long textColor = e8.d_2.b("#122B55");
             // The selected tab uses a larger font
             long textSize = j9.e_2.c0(selected ? 18 : 17);
             l_2 normalWeight = l_2.b;
@@ -642,7 +642,7 @@ public abstract class ZenleVioKt {
         AppBarState controller = NavBus.getMainViewController();
         DialogData dialogData = new DialogData("",
                 "\u786e\u5b9a\u5220\u9664\u5f53\u524d\u56fe\u7247\uff1f", null, null, null,
-                new ActionOf(new OnDeleteItemAction(model, record)), false, 220);
+                new OnDeleteItemAction(model, record), false, 220);
         ((MutableAppBarState) controller).dialogState.setValue(dialogData);
         ((MutableAppBarState) NavBus.getMainViewController()).showDialog();
     }

@@ -179,7 +179,7 @@ class ZenleVioViewModel : ViewModel() {
                         // 更新model
                         model.file.value = file
                         file?.run {
-                            val rec = AiImageRecord(Utils.generateUuid(), textPrompt ?: "", "", styleName, selectStyle ?: "", "size", this.absolutePath, System.currentTimeMillis(), "", tag)
+                            val rec = AiImageRecord(Utils.generateUuid(), textPrompt ?: "", this.absolutePath, styleName, selectStyle ?: "", selectSize ?: "", this.absolutePath, System.currentTimeMillis(), "", tag)
                             listState.value += rec
                             // io线程保存记录
                             repo.saveRecord(rec)

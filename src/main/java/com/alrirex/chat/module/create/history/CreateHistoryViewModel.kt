@@ -69,8 +69,8 @@ class CreateHistoryViewModel(context: Context, val title: String) : androidx.lif
             messageDao.getMessagesByType("create", 20, firstAdd)
         }
 
-        // The new page goes in front of the messages already in the list.
-        messageList.value = newList + messages.value
+        // The new page (older messages) goes after the messages already in the list.
+        messageList.value = messages.value + newList
         loading.value = false
         Log.d(
             "CreateHistoryViewModel",
