@@ -1,7 +1,6 @@
 // Stand-in for Tencent MMKV: a key-value store that persists over SharedPreferences (file "mmkv_default"
-// under the app's data). initialize(context) must run first, as with the real one. Every call reads the
-// store of the application last initialized, so instances held in statics follow a new application
-// (each Robolectric test starts one) instead of keeping the first one's values.
+// under the app's data; it follows the context last given to initialize, so a test's new app starts
+// empty). initialize(context) must run first, as with the real one.
 package com.tencent.mmkv;
 
 import android.content.Context;
