@@ -94,6 +94,19 @@ class ZenleVioJobsTest {
     }
 
     @Test
+    fun aDrawingBeyondTheFreeUsesShowsTheServersReasonAndStoresNothing() {
+        app.click("AI绘画")
+        app.input("描述你想要的画面，例如：夕阳下的海边小镇", "小船")
+        for (n in 1..4) {
+            app.click("立即生成")
+            app.advanceUntil("drawing $n") { drawCalls().size == n && "立即生成" in app.texts() }
+        }
+        app.awaitToast("可用次数不足，开通会员可无限使用")
+        app.advanceUntil("the stored records") { history().count { it.prompt == "小船" } >= 3 }
+        assertEquals(3, history().count { it.prompt == "小船" })
+    }
+
+    @Test
     fun z3_saveToAlbumAndShare() {
         app.click("AI绘画")
         draw("雪山小屋")
