@@ -125,7 +125,8 @@ class ShellJobsTest {
         app.awaitText("本机号码一键登录")
         for ((tab, route, shown) in listOf(
             Triple("广场", "assistant", "翻译官"), Triple("创作", "create", "工作周报"),
-            Triple("我", "profile", "系统版本: v1.3.0"), Triple("主页", "chat", "开启一段对话吧"),
+            Triple("AI绘画", "zenleVio", "描述词"), Triple("我", "profile", "系统版本: v1.3.0"),
+            Triple("主页", "chat", "开启一段对话吧"),
         )) {
             app.click(tab)
             app.awaitText(shown)
