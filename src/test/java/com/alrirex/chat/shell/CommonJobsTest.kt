@@ -66,6 +66,9 @@ class CommonJobsTest {
     fun newerResourceIsDownloadedAndRead() {
         val asset = File("src/main/assets/assistant.json").readText()
         assertEquals(asset, ResFileManager.read(ResFileInfo.ASSISTANT_PAGE))
+        runBlocking { fetchConfig() }
+        app.await("the first version") { MmkvHolder.getKv().getInt("sp_res_file_assistant", -1) == 1 }
+        assertEquals(asset, ResFileManager.read(ResFileInfo.ASSISTANT_PAGE)) // now the downloaded file, kept
         val newer = asset.replaceFirst("翻译官", "翻译大师")
         app.server.publishResource("assistant", newer)
         runBlocking { fetchConfig() }
