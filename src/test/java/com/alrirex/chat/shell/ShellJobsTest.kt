@@ -41,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 
@@ -269,9 +270,24 @@ class ShellJobsTest {
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals("INVITE ABC123", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
 
-        longPressImage(web, app.server.publishFile("img/photo.png", "image/png", qrPng("照片")), 1)
+        val photo = app.server.publishFile("img/photo.png", "image/png", qrPng("照片"))
+        longPressImage(web, photo, 1)
         app.await("the image saved") { ShadowToast.getTextOfLatestToast() == "保存成功" }
         assertEquals(2, albumSaves())
+        // an album that takes no image: the failure is told
+        ShadowContentResolver.registerProviderInternal("media", NoAlbum())
+        longPressImage(web, photo, 1)
+        app.await("the failure told") { ShadowToast.getTextOfLatestToast() == "保存图片失败" }
+    }
+
+    /** A media store that refuses every insert. */
+    private class NoAlbum : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun query(uri: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
     /** S11: five taps on the version zip the log files and share the zip; logging goes on. */
