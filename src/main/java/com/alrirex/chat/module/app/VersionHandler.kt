@@ -50,7 +50,7 @@ object VersionHandler {
         //8.0及以上需要先获得安装未知来源应用的权限
         if (Build.VERSION.SDK_INT >= 26) {
             // The callback is stored before the settings screen opens, so that the launcher result
-            // can run the install or log the denial.
+            // can run the install or, on a denial, open the download page in the browser.
             activity.installPermissionCallback = PermissionCallback(onGranted, onDenied)
             if (!activity.packageManager.canRequestPackageInstalls()) {
                 android.util.Log.i("PermissionActivity", "requestInstallPermission start settings activity")
