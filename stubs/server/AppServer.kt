@@ -49,6 +49,9 @@ class AppServer private constructor(private val http: HttpServer, private val po
             internal set
     }
 
+    /** A chat request as it came: the bot type and the messages (role to content). */
+    class Chat(val botType: Int, val messages: List<Pair<String, String>>)
+
     /** A report sent from a chat reply's menu. */
     class Report(val userId: String, val aiMsg: String, val type: String, val content: String)
 
@@ -64,6 +67,7 @@ class AppServer private constructor(private val http: HttpServer, private val po
     private val oneKeyTokens = HashMap<String, String>()
     private val orderList = ArrayList<Order>()
     private val reportList = ArrayList<Report>()
+    private val chatList = ArrayList<Chat>()
     private val resources = HashMap<String, Pair<Int, String>>()
     private val files = HashMap<String, Pair<String, ByteArray>>()
     private val chatsPerAssistant = HashMap<String, Int>()
@@ -75,6 +79,7 @@ class AppServer private constructor(private val http: HttpServer, private val po
         for (key in RESOURCES.values) File(assets, "$key.json").takeIf { it.isFile }?.let { publishResource(key, it.readText()) }
         val apk = apk()
         files[apkPath] = "application/vnd.android.package-archive" to apk
+        files["/activity"] = "text/html; charset=utf-8" to "<html><body><h1>$ACTIVITY_TITLE</h1></body></html>".toByteArray()
         apkMd5 = MessageDigest.getInstance("MD5").digest(apk).joinToString("") { "%02x".format(it) }
         http.createContext("/") { handle(it) }
     }
@@ -90,6 +95,8 @@ class AppServer private constructor(private val http: HttpServer, private val po
     val orders: List<Order> get() = synchronized(lock) { orderList.toList() }
 
     val reports: List<Report> get() = synchronized(lock) { reportList.toList() }
+
+    val chats: List<Chat> get() = synchronized(lock) { chatList.toList() }
 
     /** The payment service's notice that [outTradeNo] is paid: its plan's VIP time is granted. */
     fun markPaid(outTradeNo: String) = synchronized(lock) {
@@ -286,6 +293,11 @@ class AppServer private constructor(private val http: HttpServer, private val po
         put("dailyFreeCount", DAILY_FREE)
         put("promotionText", "好友填写你的邀请码，你们各得${INVITE_REWARD}次使用次数，最多邀请${INVITE_LIMIT}人")
         put("freeConvertImage", DRAW_COST)
+        put("rememberMsgCount", CONTEXT_COUNT)
+        put("maxTokenLen", MAX_TOKENS)
+        put("systemMessages", JsonArray(listOf(JsonPrimitive(NEED_PAY))))
+        put("activityUrl", baseUrl + "activity")
+        put("activites", buildJsonObject { put("times", ACTIVITY_CLOSE_TIMES); put("title", ACTIVITY_TITLE) })
         for ((field, key) in RESOURCES) resources[key]?.let { (version, _) ->
             put(field, buildJsonObject { put("version", version); put("resource", "${baseUrl}res/$key/$version.json") })
         }
@@ -321,11 +333,12 @@ class AppServer private constructor(private val http: HttpServer, private val po
 
     private fun chat(call: Call) {
         val messages = call.body["messages"].array().map { it.jsonObject.str("role") to it.jsonObject.str("content") }
+        chatList += Chat(call.body.str("botType").toIntOrNull() ?: 0, messages)
         val user = call.user!!
         val frames = ArrayList<Pair<String, String>>()
         frames += "WAIT" to ""
         if (!user.take(1)) {
-            frames += "END_NEED_PAY" to "今日可用次数已用完，开通会员可继续使用"
+            frames += "END_NEED_PAY" to NEED_PAY
         } else {
             // the prompt comes as a system message, or folded into the first user message (types 10, 11)
             val system = messages.filter { it.first == "system" }.joinToString("\n") { it.second } + "\n" +
@@ -383,10 +396,21 @@ class AppServer private constructor(private val http: HttpServer, private val po
     }
 
     companion object {
-        /** Starts a server on a free loopback port. */
+        /**
+         * The last server's port. A new server takes it again while it is free: the app keeps its
+         * HTTP client, built on the base URL, for the life of the process, and under Robolectric that
+         * outlives a test.
+         */
+        @Volatile
+        private var lastPort = 0
+
+        /** Starts a server on a free loopback port, the last server's when it is free. */
         @JvmStatic
         fun start(): AppServer {
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
+            val loopback = InetAddress.getByName("127.0.0.1")
+            val http = runCatching { HttpServer.create(InetSocketAddress(loopback, lastPort), 0) }
+                .getOrElse { HttpServer.create(InetSocketAddress(loopback, 0), 0) }
+            lastPort = http.address.port
             val pool = Executors.newCachedThreadPool { Thread(it, "app-server").apply { isDaemon = true } }
             http.executor = pool
             return AppServer(http, pool).also { http.start() }
@@ -398,6 +422,17 @@ class AppServer private constructor(private val http: HttpServer, private val po
         private const val APP_VERSION = "1.4.0"
         private const val PROMO_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         private const val INVITE_REWARD = 5
+
+        /** The chat settings served: messages a request carries, its token budget (a character a token). */
+        private const val CONTEXT_COUNT = 6
+        private const val MAX_TOKENS = 1000
+
+        /** The reply when no uses are left; served as a system message, which the app keeps out of later requests. */
+        private const val NEED_PAY = "今日可用次数已用完，开通会员可继续使用"
+
+        /** The promotion banner: its text, and how often it may be closed before it stays hidden. */
+        private const val ACTIVITY_TITLE = "限时活动: 邀请好友，你们各得${INVITE_REWARD}次使用次数"
+        private const val ACTIVITY_CLOSE_TIMES = 2
         private val EMPTY = JsonObject(emptyMap())
 
         /** ConfigModel's FileRes fields and the resource (asset) each names. */

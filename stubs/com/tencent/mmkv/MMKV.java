@@ -9,10 +9,15 @@ import java.util.Set;
 public final class MMKV {
     private static Context appContext;
     private static MMKV defaultInstance;
-    private final SharedPreferences prefs;
+    private final String name;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(String name) {
+        this.name = name;
+    }
+
+    /** The store of the application that initialized last (under Robolectric, each test's own). */
+    private SharedPreferences prefs() {
+        return appContext.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static String initialize(Context context) {
@@ -22,31 +27,31 @@ public final class MMKV {
 
     public static synchronized MMKV defaultMMKV() {
         if (appContext == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
-        if (defaultInstance == null) defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv_default", Context.MODE_PRIVATE));
+        if (defaultInstance == null) defaultInstance = new MMKV("mmkv_default");
         return defaultInstance;
     }
 
-    public String getString(String key, String defValue) { return prefs.getString(key, defValue); }
+    public String getString(String key, String defValue) { return prefs().getString(key, defValue); }
 
-    public String decodeString(String key) { return prefs.getString(key, null); }
+    public String decodeString(String key) { return prefs().getString(key, null); }
 
-    public int getInt(String key, int defValue) { return prefs.getInt(key, defValue); }
+    public int getInt(String key, int defValue) { return prefs().getInt(key, defValue); }
 
-    public boolean getBoolean(String key, boolean defValue) { return prefs.getBoolean(key, defValue); }
+    public boolean getBoolean(String key, boolean defValue) { return prefs().getBoolean(key, defValue); }
 
-    public Set<String> getStringSet(String key, Set<String> defValues) { return prefs.getStringSet(key, defValues); }
+    public Set<String> getStringSet(String key, Set<String> defValues) { return prefs().getStringSet(key, defValues); }
 
-    public SharedPreferences.Editor putString(String key, String value) { return write(prefs.edit().putString(key, value)); }
+    public SharedPreferences.Editor putString(String key, String value) { return write(prefs().edit().putString(key, value)); }
 
-    public boolean encode(String key, String value) { return prefs.edit().putString(key, value).commit(); }
+    public boolean encode(String key, String value) { return prefs().edit().putString(key, value).commit(); }
 
-    public SharedPreferences.Editor putInt(String key, int value) { return write(prefs.edit().putInt(key, value)); }
+    public SharedPreferences.Editor putInt(String key, int value) { return write(prefs().edit().putInt(key, value)); }
 
-    public SharedPreferences.Editor putBoolean(String key, boolean value) { return write(prefs.edit().putBoolean(key, value)); }
+    public SharedPreferences.Editor putBoolean(String key, boolean value) { return write(prefs().edit().putBoolean(key, value)); }
 
-    public SharedPreferences.Editor putStringSet(String key, Set<String> values) { return write(prefs.edit().putStringSet(key, values)); }
+    public SharedPreferences.Editor putStringSet(String key, Set<String> values) { return write(prefs().edit().putStringSet(key, values)); }
 
-    public SharedPreferences.Editor remove(String key) { return write(prefs.edit().remove(key)); }
+    public SharedPreferences.Editor remove(String key) { return write(prefs().edit().remove(key)); }
 
     private static SharedPreferences.Editor write(SharedPreferences.Editor editor) {
         editor.commit();

@@ -30,6 +30,19 @@ class MessageDao(private val generated: ZoomState) {
         }
     }
 
+    suspend fun delete(message: RawMessage) {
+        write {
+            val adapter = generated.pendingCompleter as i4.d_2
+            val statement = adapter.a()
+            try {
+                adapter.e(statement, message)
+                statement.u()
+            } finally {
+                adapter.d(statement)
+            }
+        }
+    }
+
     suspend fun deleteByConversionId(conversionId: String) {
         write {
             val clear = generated.maxZoomRatio as androidx.room.b_2

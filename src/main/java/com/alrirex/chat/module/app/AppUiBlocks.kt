@@ -12,7 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Keyed on the sheet's requested visibility: shows or hides the sheet ($1). */
 class BottomSheetDialogEffect(show: Boolean, visible: MutableState<Boolean>, scope: CoroutineScope, sheetState: Any?) :
-    EffectOf({ visible.value = show })
+    EffectOf({
+        visible.value = show
+        (sheetState as androidx.compose.material3.d_2).bottomSheetState.let { if (show) it.expand() else it.hide() }
+    })
 
 /** A tap on the scrim hides the sheet ($4). */
 class BottomSheetScrimClick(private val controller: AppBarState) : i9.a_2<Unit> {

@@ -229,13 +229,13 @@ fun AssistantPage(
                             Spacer(Modifier.width(5.5.dp))
                             // Ranked popularity if known, otherwise a random value cached per title
                             val title = item.title
-                            // Random.nextInt() may return any Int, including negative values.
+                            // Random.nextInt(Int.MAX_VALUE) is never negative.
                             // Writing it into popularityCache keeps the shown number stable
                             // across recompositions and page swipes for as long as the cache
                             // holds the entry.
                             val popularity = RankHelper.rankList.firstOrNull { it.title == title }?.popularity
                                 ?: RankHelper.popularityCache[title]
-                                ?: Random.nextInt().also { RankHelper.popularityCache[title] = it }
+                                ?: Random.nextInt(Int.MAX_VALUE).also { RankHelper.popularityCache[title] = it }
                             Text(
                                 text = "${popularity}人气",
                                 color = hexColor("#ADB5C5"),

@@ -34,7 +34,8 @@ class ChatRepository(context: Context) {
         // An empty list is only logged, and the request is still built and sent.
         if (messages.isEmpty()) Log.e(TAG, "EMTPY CHAT MESSAGE WHEN REQUEST")
         val request = ChatRequest(messages, bizType)
-        val flow = MutableSharedFlow<RawChatSse>()
+        // Replayed in full, so no event is lost when the producer subscribes after the first ones.
+        val flow = MutableSharedFlow<RawChatSse>(replay = Int.MAX_VALUE)
         val job = scope.launch { chatProcessRawJob(request, FlowCollector { flow.emit(it) }) }
         return ChatProducerConsumer(scope, flow, job)
     }
@@ -63,6 +64,8 @@ class ChatRepository(context: Context) {
         AssistantFavorAndHistoryManager.clearConversion(id)
         database.database.messageDao().deleteByConversionId(id)
     }
+
+    suspend fun deleteMessage(message: RawMessage) = database.database.messageDao().delete(message)
 
     suspend fun pushMessage(rawMessage: RawMessage) {
         AssistantFavorAndHistoryManager.recordNewMessage(rawMessage.conversionId)

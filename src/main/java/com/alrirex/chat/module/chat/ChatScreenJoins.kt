@@ -101,18 +101,19 @@ class ChatDrawerContent(
 ) : i9.n_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ChatDrawerWidgetsKt.ChatLeftDrawerView(viewModel.getChat(), favorites.value, history.value,
-            defaultChatAssistants, onItemClick, ChatDrawerItemDelete(favorites), onItemClick,
+            defaultChatAssistants, onItemClick, ChatDrawerItemDelete(favorites, viewModel), onItemClick,
             ChatNewAssistant(appBarState), composer as Composer, 0)
         return Unit
     }
 }
 
-/** Deletes a drawer entry: a favourite is unfavoured, a recent chat's conversation is cleared. */
-class ChatDrawerItemDelete(private val favorites: State<List<ChatConfig>>) : i9.k_2<Any?, Unit> {
+/** Deletes a drawer entry: a favourite is unfavoured, a recent chat's conversation is deleted. */
+class ChatDrawerItemDelete(private val favorites: State<List<ChatConfig>>, private val viewModel: ChatViewModel) :
+    i9.k_2<Any?, Unit> {
     override fun invoke(item: Any?) {
         val config = item as ChatConfig
         if (config in favorites.value) AssistantFavorAndHistoryManager.removeFavor(config.config.title)
-        else AssistantFavorAndHistoryManager.clearConversion(config.conversionId)
+        else viewModel.viewModelScope.launch { viewModel.clearMessages(config) }
     }
 }
 

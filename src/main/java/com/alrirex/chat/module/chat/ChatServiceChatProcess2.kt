@@ -20,9 +20,10 @@ internal suspend fun ChatService.chatProcess(request: ChatRequest, collector: Fl
         while (true) {
             // Suspends between characters so that cancelling the collector stops the read loop.
             yield()
-            val char = reader.read().toChar()
-            // read() returns -1 at the end of the stream, which becomes '\uFFFF' as a char
-            val isEnd = char == (-1).toChar()
+            val code = reader.read()
+            // read() returns -1 at the end of the stream; '\uFFFF' is a char like any other
+            val isEnd = code == -1
+            val char = code.toChar()
             if (!isEnd) {
                 stringBuilder.append(char)
             }

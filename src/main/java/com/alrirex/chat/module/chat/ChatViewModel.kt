@@ -93,6 +93,7 @@ class ChatViewModel(context: Context, config: ChatConfig?) : androidx.lifecycle.
 
     init {
         scope.launch(Dispatchers.IO) {
+            totalMessageCount.value = chatSource.getMessageCount(chatId)
             loadHistoryMsg()
         }
 
@@ -115,7 +116,7 @@ class ChatViewModel(context: Context, config: ChatConfig?) : androidx.lifecycle.
      * 删除末尾异常消息，否则保存最后一条消息
      */
     private suspend fun saveLastMessage() {
-        val last = messageList.value.last()
+        val last = messageList.value.lastOrNull() ?: return
         // Blank messages and the typing placeholder are removed from the list rather than
         // persisted.
         if (last.content.isBlank() || last.content == "对方正在输入...") {
@@ -137,10 +138,10 @@ class ChatViewModel(context: Context, config: ChatConfig?) : androidx.lifecycle.
         // of jumping to the bottom.
         loadMsgAction.value = LoadMsgAction.HISTORY
         val size = messages.value.size
-        // Pages of 10 are offset by the current list size and appended after the existing
+        // Pages of 10 are offset by the current list size and put before the existing
         // messages.
         val historyMsg = chatSource.loadHistory(10, size, chatId)
-        val newList = messages.value + historyMsg
+        val newList = historyMsg + messages.value
         messageList.value = newList
         loadingHistory.value = false
         Log.d("ChatViewModel", "loadHistoryMsg, newList.size = ${newList.size} totalMessageCount=${totalMessageCount.value}")
@@ -254,8 +255,8 @@ class ChatViewModel(context: Context, config: ChatConfig?) : androidx.lifecycle.
         chatProducer = producer
         isSending.value = true
         scope.launch {
-            producer.start()
-            // This runs only after producer.start() returns.
+            sendMessageFlow(producer)
+            // This runs only after the reply is shown in full or stopped.
             saveLastMessage()
         }
         Log.d("ChatViewModel", "sendMessage $content new listSize: ${messageList.value.size}")

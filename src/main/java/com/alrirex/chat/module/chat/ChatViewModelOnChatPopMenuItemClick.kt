@@ -26,6 +26,7 @@ internal val ChatViewModel.onChatPopMenuItemClick
                     && messageList.value.getOrNull(messageList.value.size - 2)?.messageType() == MessageType.ME
                 ) {
                     // After removing the reply, last() is the user's message, which is resent.
+                    messageList.value.last().let { viewModelScope.launch { chatSource.deleteMessage(it) } }
                     messageList.removeItem(messageList.value.last())
                     sendMessage(
                         messageList.value.last().content,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 
-private suspend fun ChatViewModel.sendMessageFlow(
+internal suspend fun ChatViewModel.sendMessageFlow(
     producerConsumer: ChatProducerConsumer,
 ) {
     // onCompletion runs on normal end, error or cancellation, so the sending state is always
