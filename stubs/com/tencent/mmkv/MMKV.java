@@ -1,5 +1,6 @@
 // Stand-in for Tencent MMKV: a key-value store that persists over SharedPreferences (file "mmkv_default"
-// under the app's data). initialize(context) must run first, as with the real one.
+// under the app's data; it follows the context last given to initialize, so a test's new app starts
+// empty). initialize(context) must run first, as with the real one.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -9,15 +10,11 @@ import java.util.Set;
 public final class MMKV {
     private static Context appContext;
     private static MMKV defaultInstance;
-    private final String name;
-
-    private MMKV(String name) {
-        this.name = name;
+    private MMKV() {
     }
 
-    /** The store of the application that initialized last (under Robolectric, each test's own). */
-    private SharedPreferences prefs() {
-        return appContext.getSharedPreferences(name, Context.MODE_PRIVATE);
+    private static SharedPreferences prefs() {
+        return appContext.getSharedPreferences("mmkv_default", Context.MODE_PRIVATE);
     }
 
     public static String initialize(Context context) {
@@ -27,7 +24,7 @@ public final class MMKV {
 
     public static synchronized MMKV defaultMMKV() {
         if (appContext == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
-        if (defaultInstance == null) defaultInstance = new MMKV("mmkv_default");
+        if (defaultInstance == null) defaultInstance = new MMKV();
         return defaultInstance;
     }
 
