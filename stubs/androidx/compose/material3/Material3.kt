@@ -171,7 +171,7 @@ object l0_2 {
 object n0_2 {
     @JvmStatic fun a(selected: Boolean, onClick: Any?, modifier: n1.k_2?, enabled: Boolean, colors: Any?,
         interactionSource: Any?, composer: Any?, changed: Int, defaults: Int) =
-        Host.node(composer, Mod.click(modifier, enabled, onClick)) { Host.record(composer, "radio", if (selected) "(x)" else "( )") }
+        Host.node(composer, Mod.click(modifier, enabled || defaults and 8 != 0, onClick)) { Host.record(composer, "radio", if (selected) "(x)" else "( )") }
 }
 
 /** Scaffold: top bar, content, bottom bar; o: an inline layout's materializer call. */

@@ -106,7 +106,6 @@ class ChatScreenTest {
         val page = app.composition.recorded
         page[page.indexOfFirst { it.text == "答非所问" } - 1].click()
         app.idle()
-        println("AFTER: " + app.composition.recorded.takeLast(12))
         app.composition.recorded.last { it.onInput != null }.onInput!!("答非所问，没有算对")
         app.idle()
         app.composition.recorded.last { it.text == "" && it.onClick != null }.click()
