@@ -114,4 +114,104 @@ class ChatScreenTest {
         assertEquals(listOf("1+2 = 3", "答非所问", "答非所问，没有算对"), listOf(report.aiMsg, report.type, report.content))
         assertFalse("违法信息" in app.texts())
     }
+
+    @Test
+    fun historyShowsTheNewestPageAndOlderPagesOnScrollUp() {
+        app.openChat()
+        storeMessages(screenViewModel(), 25)
+        app.launch(agree = false)
+        app.awaitText("m24")
+        val vm = screenViewModel<ChatViewModel>()
+        fun shown() = app.texts().filter { it.matches(Regex("m\\d+")) }
+        assertEquals((15..24).map { "m$it" }, shown())
+        app.scrollToTop()
+        app.await("the second page") { "m5" in app.texts() }
+        app.scrollToTop()
+        app.await("the last page") { "m0" in app.texts() }
+        assertEquals((0..24).map { "m$it" }, shown())
+        app.scrollToTop()
+        assertEquals(25, vm.messageList.value.size)
+    }
+
+    @Test
+    fun requestCarriesTheLastMessagesWithoutSystemRepliesAndTheirQuestions() {
+        app.openChat()
+        for (q in listOf("1+1", "2+2", "3+3", "4+4", "5+5")) {
+            app.send(q)
+            app.awaitReply()
+        }
+        // three uses a day: the fourth question gets the canned reply, which the config lists as a system message
+        val shown = screenViewModel<ChatViewModel>().messageList.value.map { it.content }
+        assertEquals("今日可用次数已用完，开通会员可继续使用", shown[7])
+        val sent = app.server.chats.last().messages.filter { it.first != "system" }
+        assertEquals(listOf("assistant" to "2+2 = 4", "user" to "3+3", "assistant" to "3+3 = 6", "user" to "5+5"), sent)
+    }
+
+    @Test
+    fun cosplayAssistantFoldsTheTalkIntoOneMessageWithinTheTokenBudget() {
+        app.openChat()
+        app.click("广场")
+        app.awaitText("李白")
+        app.click("李白")
+        app.awaitText(INPUT_HINT)
+        val vm = screenViewModel<ChatViewModel>()
+        app.send("1".repeat(850))
+        app.awaitReply()
+        val reply = vm.messageList.value.last().content
+        app.send("你好")
+        app.awaitReply()
+        val character = vm.chatConfig.character
+        val request = app.server.chats.last()
+        assertEquals(10, request.botType)
+        // the 850-character question no longer fits in the budget (1000 less prefix and suffix)
+        assertEquals(listOf("user" to "${character.prefix}你: $reply\n我: 你好\n你: ${character.suffix}"), request.messages)
+    }
+
+    @Test
+    fun bannerOpensItsPageAndStaysHiddenAfterTheCloseLimit() {
+        app.openChat()
+        val banner = "限时活动: 邀请好友，你们各得5次使用次数"
+        app.click(banner)
+        assertEquals("webview/{url_arg}/{title_arg}", NavBus.navHostController.currentBackStackEntry!!.destination.route)
+        NavBus.navHostController.popBackStack()
+        app.awaitText(banner)
+        // closed twice (the configured limit), each time in a new run of the app
+        repeat(2) {
+            app.click("Close")
+            assertFalse(banner in app.texts())
+            closedActivityUrls.clear()
+            app.launch(agree = false)
+            app.awaitText(INPUT_HINT)
+        }
+        assertFalse(banner in app.texts())
+    }
+
+    @Test
+    fun clearFromThePlusSheetDeletesTheConversation() {
+        app.openChat()
+        val vm = screenViewModel<ChatViewModel>()
+        app.send("1+2")
+        app.awaitReply()
+        settle("both stored") { stored(vm.chatId).size == 2 }
+        app.click("add")
+        // the sheet's one item, the clear icon
+        app.composition.recorded.last { it.text == "icon" }.click()
+        settle("cleared") { stored(vm.chatId).isEmpty() && "1+2" !in app.texts() }
+        assertEquals(listOf(vm.chatConfig.config.initMessage), vm.messageList.value.map { it.content })
+    }
+
+    @Test
+    fun leavingTheChatSavesThePartOfTheReplyAndStopsIt() {
+        app.openChat()
+        val vm = screenViewModel<ChatViewModel>()
+        app.send("讲讲长城的历史")
+        settle("the reply's start") { vm.messageList.value.last().content.startsWith("你的") }
+        app.click("广场")
+        settle("the reply saved") { stored(vm.chatId).size == 2 }
+        val part = stored(vm.chatId)[1]
+        Thread.sleep(500)
+        app.idle()
+        assertEquals(part, stored(vm.chatId)[1])
+        assertFalse(part, part.endsWith("。"))
+    }
 }

@@ -53,3 +53,23 @@ internal inline fun <reified T : ViewModel> screenViewModel(): T =
 /** The stored messages of conversation [id], oldest first. */
 internal fun stored(id: String): List<String> =
     runBlocking { ChatRepository(RuntimeEnvironment.getApplication()).loadHistory(100, 0, id) }.map { it.content }
+
+/** Scrolls the chat's message list to its top, as the user does to see older messages. */
+internal fun AppHarness.scrollToTop() {
+    fun find(g: androidx.compose.runtime.d_2.Group): androidx.compose.foundation.lazy.LazyListState? =
+        g.slots.firstNotNullOfOrNull { it as? androidx.compose.foundation.lazy.LazyListState }
+            ?: g.children.firstNotNullOfOrNull { find(it) }
+    val list = find(composition.composer.root) ?: error("no list on screen")
+    runBlocking { list.scrollToItem(0) }
+    idle()
+}
+
+/** Stores [count] messages "m0".."m<count-1>" (user and reply in turn, oldest first) in [vm]'s conversation. */
+internal fun storeMessages(vm: ChatViewModel, count: Int) = runBlocking {
+    val repo = ChatRepository(RuntimeEnvironment.getApplication())
+    repeat(count) {
+        val type = if (it % 2 == 0) com.alrirex.chat.db.chat.MessageType.ME else com.alrirex.chat.db.chat.MessageType.OTHER
+        val m = message.MessageFactory.create(text = "m$it", chatId = vm.chatId, bizType = vm.bizType, messageType = type)
+        repo.saveMsg(app.cache.RawMessage(m.msgId, m.conversionId, m.messageType, m.content, 1000L + it, m.bizType, m.extra, m.tag))
+    }
+}
