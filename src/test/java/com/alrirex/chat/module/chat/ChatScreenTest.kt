@@ -214,4 +214,35 @@ class ChatScreenTest {
         assertEquals(part, stored(vm.chatId)[1])
         assertFalse(part, part.endsWith("。"))
     }
+
+    @Test
+    fun drawerListsRecentChatsOpensOneAndDeletesAnother() {
+        app.openChat()
+        val ids = listOf("李白", "文字冒险").map { title ->
+            app.click("广场")
+            app.awaitText(title)
+            app.click(title)
+            app.awaitText(INPUT_HINT)
+            app.send("你好")
+            app.awaitReply()
+            screenViewModel<ChatViewModel>().chatId.also { id -> settle("both stored") { stored(id).size == 2 } }
+        }
+        app.click("主页")
+        app.openDrawer()
+        val history = app.texts().let { it.subList(it.indexOf("历史记录"), it.size) }
+        assertTrue(history.containsAll(listOf("李白", "文字冒险")))
+
+        app.click("文字冒险")
+        settle("its chat") { screenViewModel<ChatViewModel>().chatId == ids[1] }
+        assertTrue("你好" in app.texts())
+
+        // the tab now shows that chat, the current one; the other can be deleted
+        app.click("主页")
+        app.openDrawer()
+        app.click(" 编辑")
+        val records = app.composition.recorded
+        records[records.indexOfFirst { it.text == "和诗仙李白聊聊天" } + 1].click()
+        settle("deleted") { stored(ids[0]).isEmpty() && "和诗仙李白聊聊天" !in app.texts() }
+        assertEquals(2, stored(ids[1]).size)
+    }
 }

@@ -73,3 +73,13 @@ internal fun storeMessages(vm: ChatViewModel, count: Int) = runBlocking {
         repo.saveMsg(app.cache.RawMessage(m.msgId, m.conversionId, m.messageType, m.content, 1000L + it, m.bizType, m.extra, m.tag))
     }
 }
+
+/**
+ * Opens the chat's left drawer as its top-bar icon does (MainView's top-bar reset hides that icon
+ * on the chat tab, a shell slip), and waits for it.
+ */
+internal fun AppHarness.openDrawer() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // a last close runs out first
+    NavBus.mainViewController.sheetVisible.value = true
+    settle("the drawer", 3) { "我的收藏" in texts() }
+}
