@@ -49,9 +49,6 @@ class AppServer private constructor(private val http: HttpServer, private val po
             internal set
     }
 
-    /** A chat request as it came: the bot type and the messages (role to content). */
-    class Chat(val botType: Int, val messages: List<Pair<String, String>>)
-
     /** A report sent from a chat reply's menu. */
     class Report(val userId: String, val aiMsg: String, val type: String, val content: String)
 
@@ -67,7 +64,7 @@ class AppServer private constructor(private val http: HttpServer, private val po
     private val oneKeyTokens = HashMap<String, String>()
     private val orderList = ArrayList<Order>()
     private val reportList = ArrayList<Report>()
-    private val chatList = ArrayList<Chat>()
+    private val callList = ArrayList<Pair<String, JsonObject>>()
     private val resources = HashMap<String, Pair<Int, String>>()
     private val files = HashMap<String, Pair<String, ByteArray>>()
     private val chatsPerAssistant = HashMap<String, Int>()
@@ -96,7 +93,8 @@ class AppServer private constructor(private val http: HttpServer, private val po
 
     val reports: List<Report> get() = synchronized(lock) { reportList.toList() }
 
-    val chats: List<Chat> get() = synchronized(lock) { chatList.toList() }
+    /** Every API call so far, oldest first: its path and JSON body. */
+    val calls: List<Pair<String, JsonObject>> get() = synchronized(lock) { callList.toList() }
 
     /** The payment service's notice that [outTradeNo] is paid: its plan's VIP time is granted. */
     fun markPaid(outTradeNo: String) = synchronized(lock) {
@@ -138,6 +136,7 @@ class AppServer private constructor(private val http: HttpServer, private val po
         val route = routes["${ex.requestMethod} /${path.trimStart('/')}"] ?: return send(ex, 404, fail("no such endpoint"))
         val text = ex.requestBody.readBytes().decodeToString()
         val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+        callList += path to body
         val user = sessionId(ex)?.let { sessions[it] }?.let { users[it] }
         if (route.needsSession && user == null) return send(ex, 401, fail("请先登录"))
         route.run(Call(ex, body, user))?.let { send(ex, 200, it) }
@@ -333,7 +332,6 @@ class AppServer private constructor(private val http: HttpServer, private val po
 
     private fun chat(call: Call) {
         val messages = call.body["messages"].array().map { it.jsonObject.str("role") to it.jsonObject.str("content") }
-        chatList += Chat(call.body.str("botType").toIntOrNull() ?: 0, messages)
         val user = call.user!!
         val frames = ArrayList<Pair<String, String>>()
         frames += "WAIT" to ""
@@ -396,20 +394,17 @@ class AppServer private constructor(private val http: HttpServer, private val po
     }
 
     companion object {
-        /**
-         * The last server's port. A new server takes it again while it is free: the app keeps its
-         * HTTP client, built on the base URL, for the life of the process, and under Robolectric that
-         * outlives a test.
-         */
-        @Volatile
         private var lastPort = 0
 
-        /** Starts a server on a free loopback port, the last server's when it is free. */
+        /**
+         * Starts a server on a free loopback port: the previous server's once it is stopped, so an
+         * app that keeps its base URL for the process (a static Retrofit) reaches each new one.
+         */
         @JvmStatic
         fun start(): AppServer {
-            val loopback = InetAddress.getByName("127.0.0.1")
-            val http = runCatching { HttpServer.create(InetSocketAddress(loopback, lastPort), 0) }
-                .getOrElse { HttpServer.create(InetSocketAddress(loopback, 0), 0) }
+            val address = InetAddress.getByName("127.0.0.1")
+            val http = runCatching { HttpServer.create(InetSocketAddress(address, lastPort), 0) }
+                .getOrElse { HttpServer.create(InetSocketAddress(address, 0), 0) }
             lastPort = http.address.port
             val pool = Executors.newCachedThreadPool { Thread(it, "app-server").apply { isDaemon = true } }
             http.executor = pool

@@ -9,6 +9,14 @@ import com.alrirex.chat.common.utils.NavBus
 import com.alrirex.chat.module.chat.message.ChatPopMenuItem
 import com.tencent.mmkv.MMKV
 import app.chat.model2.closedActivityUrls
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import app.chat.model2.ChatRequest
+import app.chat.model2.RawChatSse
+import app.chat.model2.ChatMessage as RequestMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -244,5 +252,26 @@ class ChatScreenTest {
         records[records.indexOfFirst { it.text == "和诗仙李白聊聊天" } + 1].click()
         settle("deleted") { stored(ids[0]).isEmpty() && "和诗仙李白聊聊天" !in app.texts() }
         assertEquals(2, stored(ids[1]).size)
+    }
+
+    @Test
+    fun replyFramesAreReadToTheStreamsEndAndA401AsksToLogIn() {
+        app.launch()
+        fun events(): List<RawChatSse> {
+            val request = ChatRequest(listOf(RequestMessage("user", "a\uFFFFb")))
+            val call = GlobalScope.async(Dispatchers.IO) { ChatService().chat(request).toList() }
+            app.await("the reply") { call.isCompleted }
+            return runBlocking { call.await() }
+        }
+        assertEquals(listOf(ChatSSEType.END_ERROR to ChatSSEErrorType.NEED_LOGIN, ChatSSEType.CLOSE to null),
+            events().map { it.type to it.errorType })
+
+        app.loginBySms()
+        val frames = events()
+        assertEquals(ChatSSEType.WAIT, frames.first().type)
+        assertEquals(listOf(ChatSSEType.END, ChatSSEType.CLOSE), frames.takeLast(2).map { it.type })
+        // '\uFFFF' is a character like any other, not the end of the stream
+        val text = frames.filter { it.type == ChatSSEType.CONTINUE }.joinToString("") { it.content }
+        assertTrue(text, text.endsWith("以上逐项回应了「a\uFFFFb」。"))
     }
 }

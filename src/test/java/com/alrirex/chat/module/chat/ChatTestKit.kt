@@ -10,6 +10,10 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import app.chat.model2.closedActivityUrls
 import org.junit.Assert.fail
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.robolectric.Shadows.shadowOf
 
 /* The chat tests' steps over AppHarness. */
@@ -83,3 +87,14 @@ internal fun AppHarness.openDrawer() {
     NavBus.mainViewController.sheetVisible.value = true
     settle("the drawer", 3) { "我的收藏" in texts() }
 }
+
+/** A chat request as the server got it: the bot type and the messages (role to content). */
+internal class ChatCall(val botType: Int, val messages: List<Pair<String, String>>)
+
+/** The chat requests the server got, oldest first. */
+internal val server.AppServer.chats: List<ChatCall>
+    get() = calls.filter { it.first == "/api/chat/process" }.map { (_, body) ->
+        ChatCall(body["botType"]?.jsonPrimitive?.int ?: 0, body.getValue("messages").jsonArray.map {
+            it.jsonObject.getValue("role").jsonPrimitive.content to it.jsonObject.getValue("content").jsonPrimitive.content
+        })
+    }
