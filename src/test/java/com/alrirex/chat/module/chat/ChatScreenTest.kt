@@ -60,6 +60,7 @@ class ChatScreenTest {
         val vm = screenViewModel<ChatViewModel>()
         val tips = vm.chatConfig.character.assistants
         fun shown() = app.texts().filter { it in tips }
+        settle("the suggestions") { shown().isNotEmpty() }
         val first = shown()
         assertEquals(4, first.size)
         repeat(10) { if (shown() == first) app.click("换一批") }
@@ -150,7 +151,8 @@ class ChatScreenTest {
         }
         // three uses a day: the fourth question gets the canned reply, which the config lists as a system message
         val shown = screenViewModel<ChatViewModel>().messageList.value.map { it.content }
-        assertEquals("今日可用次数已用完，开通会员可继续使用", shown[7])
+        val needPay = "今日可用次数已用完，开通会员可继续使用"
+        assertEquals(listOf("1+1", "1+1 = 2", "2+2", "2+2 = 4", "3+3", "3+3 = 6", "4+4", needPay, "5+5", needPay), shown)
         val sent = app.server.chats.last().messages.filter { it.first != "system" }
         assertEquals(listOf("assistant" to "2+2 = 4", "user" to "3+3", "assistant" to "3+3 = 6", "user" to "5+5"), sent)
     }
@@ -213,7 +215,7 @@ class ChatScreenTest {
         app.openChat()
         val vm = screenViewModel<ChatViewModel>()
         app.send("讲讲长城的历史")
-        settle("the reply's start") { vm.messageList.value.last().content.startsWith("你的") }
+        try { settle("the reply's start") { vm.messageList.value.last().content.startsWith("你的") } } catch (e: AssertionError) { println("LIST " + vm.messageList.value.map { it.content } + app.texts().filter { !it.startsWith("AI") && it.length > 8 } + app.server.calls.map { it.first }); throw e }
         app.click("广场")
         settle("the reply saved") { stored(vm.chatId).size == 2 }
         val part = stored(vm.chatId)[1]
@@ -237,12 +239,10 @@ class ChatScreenTest {
         }
         app.click("主页")
         app.openDrawer()
-        val history = app.texts().let { it.subList(it.indexOf("历史记录"), it.size) }
-        assertTrue(history.containsAll(listOf("李白", "文字冒险")))
+        settle("both listed") { app.texts().let { it.subList(it.indexOf("历史记录"), it.size) }.containsAll(listOf("李白", "文字冒险")) }
 
         app.click("文字冒险")
-        settle("its chat") { screenViewModel<ChatViewModel>().chatId == ids[1] }
-        assertTrue("你好" in app.texts())
+        settle("its chat") { screenViewModel<ChatViewModel>().chatId == ids[1] && "你好" in app.texts() }
 
         // the tab now shows that chat, the current one; the other can be deleted
         app.click("主页")

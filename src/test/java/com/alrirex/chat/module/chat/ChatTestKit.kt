@@ -42,13 +42,19 @@ internal fun AppHarness.openChat() {
     awaitText(INPUT_HINT)
 }
 
-/** Types [text] into the chat input and taps send. */
+/** Types [text] into the chat input and taps send, once the chat's stored history is loaded (as a user is slower than that). */
 internal fun AppHarness.send(text: String) {
+    val vm = screenViewModel<ChatViewModel>()
+    settle("the history") { !vm.loadingHistory.value && (vm.loadMsgAction.value == LoadMsgAction.HISTORY || vm.messageList.value.isNotEmpty()) }
     input(INPUT_HINT, text)
     click("send")
 }
 
-internal fun AppHarness.awaitReply() = settle("the reply") { STOP !in texts() && "对方正在输入..." !in texts() }
+/** Waits until the reply is shown in full and stored (its stream has run to its end). */
+internal fun AppHarness.awaitReply() = settle("the reply") {
+    val vm = screenViewModel<ChatViewModel>()
+    STOP !in texts() && "对方正在输入..." !in texts() && stored(vm.chatId).lastOrNull() == vm.messageList.value.lastOrNull()?.content
+}
 
 /** The view model of the screen on top (the navigation entry's). */
 internal inline fun <reified T : ViewModel> screenViewModel(): T =
