@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The chat screen's jobs (C2, C4 to C8), run on the chat tab against the server stand-in. */
+/** The chat screen's jobs (C1 to C8) and the rules they rest on, run from the chat tab against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
     private val app = AppHarness()
@@ -215,12 +215,12 @@ class ChatScreenTest {
         app.openChat()
         val vm = screenViewModel<ChatViewModel>()
         app.send("讲讲长城的历史")
-        try { settle("the reply's start") { vm.messageList.value.last().content.startsWith("你的") } } catch (e: AssertionError) { println("LIST " + vm.messageList.value.map { it.content } + app.texts().filter { !it.startsWith("AI") && it.length > 8 } + app.server.calls.map { it.first }); throw e }
+        settle("the reply's start") { vm.messageList.value.last().content.startsWith("你的") }
         app.click("广场")
         settle("the reply saved") { stored(vm.chatId).size == 2 }
         val part = stored(vm.chatId)[1]
-        Thread.sleep(500)
-        app.idle()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        Thread.sleep(300)
         assertEquals(part, stored(vm.chatId)[1])
         assertFalse(part, part.endsWith("。"))
     }
