@@ -76,6 +76,7 @@ class AppServer private constructor(private val http: HttpServer, private val po
         for (key in RESOURCES.values) File(assets, "$key.json").takeIf { it.isFile }?.let { publishResource(key, it.readText()) }
         val apk = apk()
         files[apkPath] = "application/vnd.android.package-archive" to apk
+        files["/activity"] = "text/html; charset=utf-8" to "<html><body><h1>$ACTIVITY_TITLE</h1></body></html>".toByteArray()
         apkMd5 = MessageDigest.getInstance("MD5").digest(apk).joinToString("") { "%02x".format(it) }
         http.createContext("/") { handle(it) }
     }
@@ -304,6 +305,11 @@ class AppServer private constructor(private val http: HttpServer, private val po
         put("dailyFreeCount", DAILY_FREE)
         put("promotionText", "好友填写你的邀请码，你们各得${INVITE_REWARD}次使用次数，最多邀请${INVITE_LIMIT}人")
         put("freeConvertImage", DRAW_COST)
+        put("rememberMsgCount", CONTEXT_COUNT)
+        put("maxTokenLen", MAX_TOKENS)
+        put("systemMessages", JsonArray(listOf(JsonPrimitive(NEED_PAY))))
+        put("activityUrl", baseUrl + "activity")
+        put("activites", buildJsonObject { put("times", ACTIVITY_CLOSE_TIMES); put("title", ACTIVITY_TITLE) })
         for ((field, key) in RESOURCES) resources[key]?.let { (version, _) ->
             put(field, buildJsonObject { put("version", version); put("resource", "${baseUrl}res/$key/$version.json") })
         }
@@ -343,7 +349,7 @@ class AppServer private constructor(private val http: HttpServer, private val po
         val frames = ArrayList<Pair<String, String>>()
         frames += "WAIT" to ""
         if (!user.take(1)) {
-            frames += "END_NEED_PAY" to "今日可用次数已用完，开通会员可继续使用"
+            frames += "END_NEED_PAY" to NEED_PAY
         } else {
             // the prompt comes as a system message, or folded into the first user message (types 10, 11)
             val system = messages.filter { it.first == "system" }.joinToString("\n") { it.second } + "\n" +
@@ -424,6 +430,17 @@ class AppServer private constructor(private val http: HttpServer, private val po
         private const val APP_VERSION = "1.4.0"
         private const val PROMO_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         private const val INVITE_REWARD = 5
+
+        /** The chat settings served: messages a request carries, its token budget (a character a token). */
+        private const val CONTEXT_COUNT = 6
+        private const val MAX_TOKENS = 1000
+
+        /** The reply when no uses are left; served as a system message, which the app keeps out of later requests. */
+        private const val NEED_PAY = "今日可用次数已用完，开通会员可继续使用"
+
+        /** The promotion banner: its text, and how often it may be closed before it stays hidden. */
+        private const val ACTIVITY_TITLE = "限时活动: 邀请好友，你们各得${INVITE_REWARD}次使用次数"
+        private const val ACTIVITY_CLOSE_TIMES = 2
         private val EMPTY = JsonObject(emptyMap())
 
         /** ConfigModel's FileRes fields and the resource (asset) each names. */
