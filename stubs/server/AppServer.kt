@@ -64,6 +64,7 @@ class AppServer private constructor(private val http: HttpServer, private val po
     private val oneKeyTokens = HashMap<String, String>()
     private val orderList = ArrayList<Order>()
     private val reportList = ArrayList<Report>()
+    private val callList = ArrayList<Pair<String, JsonObject>>()
     private val resources = HashMap<String, Pair<Int, String>>()
     private val files = HashMap<String, Pair<String, ByteArray>>()
     private val chatsPerAssistant = HashMap<String, Int>()
@@ -75,6 +76,7 @@ class AppServer private constructor(private val http: HttpServer, private val po
         for (key in RESOURCES.values) File(assets, "$key.json").takeIf { it.isFile }?.let { publishResource(key, it.readText()) }
         val apk = apk()
         files[apkPath] = "application/vnd.android.package-archive" to apk
+        files["/activity"] = "text/html; charset=utf-8" to "<html><body><h1>$ACTIVITY_TITLE</h1></body></html>".toByteArray()
         apkMd5 = MessageDigest.getInstance("MD5").digest(apk).joinToString("") { "%02x".format(it) }
         http.createContext("/") { handle(it) }
     }
@@ -91,6 +93,9 @@ class AppServer private constructor(private val http: HttpServer, private val po
 
     val reports: List<Report> get() = synchronized(lock) { reportList.toList() }
 
+    /** Every API call so far, oldest first: its path and JSON body. */
+    val calls: List<Pair<String, JsonObject>> get() = synchronized(lock) { callList.toList() }
+
     /** The payment service's notice that [outTradeNo] is paid: its plan's VIP time is granted. */
     fun markPaid(outTradeNo: String) = synchronized(lock) {
         val order = orderList.first { it.outTradeNo == outTradeNo }
@@ -105,6 +110,19 @@ class AppServer private constructor(private val http: HttpServer, private val po
         val version = (resources[key]?.first ?: 0) + 1
         resources[key] = version to json
         files["/res/$key/$version.json"] = JSON_TYPE to json.toByteArray()
+    }
+
+    /** The version the config names as the latest app (the APK served stays the same). */
+    @Volatile
+    var latestAppVersion = APP_VERSION
+
+    /** Every session ends (they expire): the next call that needs one gets 401. */
+    fun endSessions() = synchronized(lock) { sessions.clear() }
+
+    /** Serves [bytes] at [path] (a file a web page links, an image it shows); returns its URL. */
+    fun publishFile(path: String, type: String, bytes: ByteArray): String = synchronized(lock) {
+        files["/" + path.trimStart('/')] = type to bytes
+        baseUrl + path.trimStart('/')
     }
 
     fun stop() {
@@ -131,6 +149,7 @@ class AppServer private constructor(private val http: HttpServer, private val po
         val route = routes["${ex.requestMethod} /${path.trimStart('/')}"] ?: return send(ex, 404, fail("no such endpoint"))
         val text = ex.requestBody.readBytes().decodeToString()
         val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+        callList += path to body
         val user = sessionId(ex)?.let { sessions[it] }?.let { users[it] }
         if (route.needsSession && user == null) return send(ex, 401, fail("请先登录"))
         route.run(Call(ex, body, user))?.let { send(ex, 200, it) }
@@ -286,12 +305,17 @@ class AppServer private constructor(private val http: HttpServer, private val po
         put("dailyFreeCount", DAILY_FREE)
         put("promotionText", "好友填写你的邀请码，你们各得${INVITE_REWARD}次使用次数，最多邀请${INVITE_LIMIT}人")
         put("freeConvertImage", DRAW_COST)
+        put("rememberMsgCount", CONTEXT_COUNT)
+        put("maxTokenLen", MAX_TOKENS)
+        put("systemMessages", JsonArray(listOf(JsonPrimitive(NEED_PAY))))
+        put("activityUrl", baseUrl + "activity")
+        put("activites", buildJsonObject { put("times", ACTIVITY_CLOSE_TIMES); put("title", ACTIVITY_TITLE) })
         for ((field, key) in RESOURCES) resources[key]?.let { (version, _) ->
             put(field, buildJsonObject { put("version", version); put("resource", "${baseUrl}res/$key/$version.json") })
         }
         put("androidVersion", buildJsonObject {
-            put("lastAppVersion", APP_VERSION)
-            put("lastAppVersionHint", "新版本 $APP_VERSION")
+            put("lastAppVersion", latestAppVersion)
+            put("lastAppVersionHint", "新版本 $latestAppVersion")
             put("minAppVersion", "1.0.0")
             put("url", baseUrl + apkPath.drop(1))
             put("md5", apkMd5)
@@ -325,7 +349,7 @@ class AppServer private constructor(private val http: HttpServer, private val po
         val frames = ArrayList<Pair<String, String>>()
         frames += "WAIT" to ""
         if (!user.take(1)) {
-            frames += "END_NEED_PAY" to "今日可用次数已用完，开通会员可继续使用"
+            frames += "END_NEED_PAY" to NEED_PAY
         } else {
             // the prompt comes as a system message, or folded into the first user message (types 10, 11)
             val system = messages.filter { it.first == "system" }.joinToString("\n") { it.second } + "\n" +
@@ -383,10 +407,18 @@ class AppServer private constructor(private val http: HttpServer, private val po
     }
 
     companion object {
-        /** Starts a server on a free loopback port. */
+        private var lastPort = 0
+
+        /**
+         * Starts a server on a free loopback port: the previous server's once it is stopped, so an
+         * app that keeps its base URL for the process (a static Retrofit) reaches each new one.
+         */
         @JvmStatic
         fun start(): AppServer {
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
+            val address = InetAddress.getByName("127.0.0.1")
+            val http = runCatching { HttpServer.create(InetSocketAddress(address, lastPort), 0) }
+                .getOrElse { HttpServer.create(InetSocketAddress(address, 0), 0) }
+            lastPort = http.address.port
             val pool = Executors.newCachedThreadPool { Thread(it, "app-server").apply { isDaemon = true } }
             http.executor = pool
             return AppServer(http, pool).also { http.start() }
@@ -398,6 +430,17 @@ class AppServer private constructor(private val http: HttpServer, private val po
         private const val APP_VERSION = "1.4.0"
         private const val PROMO_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         private const val INVITE_REWARD = 5
+
+        /** The chat settings served: messages a request carries, its token budget (a character a token). */
+        private const val CONTEXT_COUNT = 6
+        private const val MAX_TOKENS = 1000
+
+        /** The reply when no uses are left; served as a system message, which the app keeps out of later requests. */
+        private const val NEED_PAY = "今日可用次数已用完，开通会员可继续使用"
+
+        /** The promotion banner: its text, and how often it may be closed before it stays hidden. */
+        private const val ACTIVITY_TITLE = "限时活动: 邀请好友，你们各得${INVITE_REWARD}次使用次数"
+        private const val ACTIVITY_CLOSE_TIMES = 2
         private val EMPTY = JsonObject(emptyMap())
 
         /** ConfigModel's FileRes fields and the resource (asset) each names. */

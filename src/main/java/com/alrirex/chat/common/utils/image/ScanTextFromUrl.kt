@@ -11,6 +11,7 @@ import com.google.zxing.NotFoundException
 import com.tencent.mars.xlog.Log
 import com.alrirex.chat.common.FileUtils
 import com.alrirex.chat.common.utils.Utils
+import com.alrirex.chat.module.common.WeChatScanDialogAction
 import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
@@ -76,6 +77,7 @@ suspend fun scanTextFromUrl(
     }
     // Only text starting with "http" goes on, and this includes "https".
     if (!result.startsWith("http")) {
+        Utils.copyToClipboard(result)
         Utils.showToast("二维码信息已复制")
         return
     }
@@ -84,7 +86,7 @@ suspend fun scanTextFromUrl(
         Utils.openExternalWeb(AppContextHolder.currentContext, result)
         return
     }
-    // WeChat links are not opened; the image is saved to the album instead
+    // WeChat links are not opened; the image is saved to the album, then WeChat's scanner is offered
     val y = withContext(Dispatchers.IO) {
         val bitmap = BitmapFactory.decodeStream(FileInputStream(x))
         val context = AppContextHolder.context
@@ -97,5 +99,5 @@ suspend fun scanTextFromUrl(
     }
     // Only this path calls hideLoading. Every earlier return skips it.
     hideLoading()
-
+    Utils.runOnMainThread(WeChatScanDialogAction)
 }
