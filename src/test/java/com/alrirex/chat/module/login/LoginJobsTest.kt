@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** L1 to L5: the login screen (the start route when logged out) and the bind-phone page. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,10 +36,13 @@ class LoginJobsTest : AccountJobs() {
         app.idle()
     }
 
+    /** Requests a code for [phone] and waits for the app's answer (its toast), as a user would. */
     private fun requestCode(phone: String) {
         type(0, phone)
+        val shown = ShadowToast.shownToastCount()
         app.click("获取验证码")
-        app.await("the SMS code") { server.smsCode(phone) != null }
+        app.await("the SMS code") { server.smsCode(phone) != null && ShadowToast.shownToastCount() > shown }
+        assertEquals("已发送验证码", toast())
     }
 
     private fun loginViewModel() = ViewModelProvider.create(NavBus.navHostController.currentBackStackEntry!!)[LoginViewModel::class]
@@ -47,7 +51,6 @@ class LoginJobsTest : AccountJobs() {
     fun l1SmsCodeIsSentAndCountsDown() {
         openLogin()
         requestCode("13800138001")
-        awaitToast("已发送验证码")
         assertTrue(app.texts().contains("60秒后重新发送"))
     }
 
