@@ -10,6 +10,7 @@ import app.aiimage.AiImageRecord
 import appbar.MutableAppBarState
 import com.alrirex.chat.AppHarness
 import com.alrirex.chat.MainActivity
+import com.alrirex.chat.R
 import com.alrirex.chat.common.AppConfigManager
 import com.alrirex.chat.common.ResFileInfo
 import com.alrirex.chat.common.UserManager
@@ -327,6 +328,7 @@ class ShellJobsTest {
         app.click("作文")
         app.awaitText("作文题目")
         assertEquals("createDetail/{navBusObjId}", currentRoute())
+        app.await("the history action") { NavBus.getMainViewController().topBarState.value.rightIcon == R.drawable.icon_top_history }
         app.click("right")
         app.awaitText("暂无历史记录")
         assertEquals("作文", nav.currentBackStackEntry!!.arguments!!.getString("title"))

@@ -18,29 +18,19 @@ import storage.SqlQuery
 class MessageDao(private val generated: ZoomState) {
     private val database get() = generated.characteristics as BaseChatDatabase
 
-    suspend fun insert(message: RawMessage) {
-        write {
-            val adapter = generated.cropRegion as i4.d_2
-            val statement = adapter.a()
-            try {
-                adapter.e(statement, message)
-                statement.d0()
-            } finally {
-                adapter.d(statement)
-            }
-        }
-    }
+    suspend fun insert(message: RawMessage) = runStatement(generated.cropRegion, message) { it.d0() }
 
-    suspend fun delete(message: RawMessage) {
-        write {
-            val adapter = generated.pendingCompleter as i4.d_2
-            val statement = adapter.a()
-            try {
-                adapter.e(statement, message)
-                statement.u()
-            } finally {
-                adapter.d(statement)
-            }
+    suspend fun delete(message: RawMessage) = runStatement(generated.pendingCompleter, message) { it.u() }
+
+    /** Binds [message] to a statement of [adapter] (Room's insert or delete adapter) and runs it. */
+    private suspend fun runStatement(adapter: Any?, message: RawMessage, execute: (m4.h_2) -> Unit) = write {
+        val statements = adapter as i4.d_2
+        val statement = statements.a()
+        try {
+            statements.e(statement, message)
+            execute(statement)
+        } finally {
+            statements.d(statement)
         }
     }
 

@@ -31,6 +31,8 @@ class AssistantSquareTest {
 
     private fun openSquare() {
         app.openChat()
+        // the rank as the launch task fetches it (once a process; the square reads it once too)
+        runBlocking { initRank() }
         app.click("广场")
         app.awaitText("李白")
     }
@@ -72,7 +74,7 @@ class AssistantSquareTest {
     @Test
     fun popularityComesFromTheRankList() {
         openSquare()
-        // the rank fetched at launch, before any chat: every assistant at 0
+        // the rank fetched before any chat: every assistant at 0
         assertEquals(3, app.texts().count { it == "0人气" })
         app.click("李白")
         app.awaitText(INPUT_HINT)
