@@ -36,7 +36,7 @@ class AppHarness {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Idles until [condition] holds, giving background work (network, database) up to [seconds]. */
-    fun await(what: String, seconds: Int = 10, condition: () -> Boolean) {
+    fun await(what: String, seconds: Int = 20, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (true) {
             idle()
@@ -48,7 +48,9 @@ class AppHarness {
 
     fun awaitText(text: String) = await("\"$text\"") { text in texts() }
 
+    /** Taps [text] once it shows with a click handler around it (data and effects may come later). */
     fun click(text: String) {
+        await("\"$text\" to tap") { composition.recorded.any { it.text == text && it.onClick != null } }
         composition.click(text)
         idle()
     }

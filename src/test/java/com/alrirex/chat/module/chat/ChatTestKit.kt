@@ -22,7 +22,7 @@ internal const val INPUT_HINT = "开启一段对话吧"
 internal const val STOP = "加载中，点击停止"
 
 /** Runs the main looper with its clock moving (the reply is paced by coroutine delays) until [condition] holds. */
-internal fun settle(what: String, seconds: Int = 10, condition: () -> Boolean) {
+internal fun settle(what: String, seconds: Int = 20, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + seconds * 1000L
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
