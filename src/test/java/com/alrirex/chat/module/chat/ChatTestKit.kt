@@ -50,10 +50,10 @@ internal fun AppHarness.send(text: String) {
     click("send")
 }
 
-/** Waits until the reply is shown in full and stored (its stream has run to its end). */
+/** Waits until the reply is shown in full and stored, and sending is over (its stream has run to its end). */
 internal fun AppHarness.awaitReply() = settle("the reply") {
     val vm = screenViewModel<ChatViewModel>()
-    STOP !in texts() && "对方正在输入..." !in texts() && stored(vm.chatId).lastOrNull() == vm.messageList.value.lastOrNull()?.content
+    !vm.isSending.value && STOP !in texts() && "对方正在输入..." !in texts() && stored(vm.chatId).lastOrNull() == vm.messageList.value.lastOrNull()?.content
 }
 
 /** The view model of the screen on top (the navigation entry's). */
