@@ -6,45 +6,28 @@ import com.alrirex.chat.common.utils.NavBus
 import com.alrirex.chat.module.login.LoginRepo
 import com.alrirex.chat.module.login.requestSmsLoginOrSign
 import com.alrirex.chat.module.login.requestVerifyCode
-import com.tencent.mmkv.MMKV
 import com.umeng.umverify.UMVerifyHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Before
 import org.robolectric.shadows.ShadowToast
 
-/**
- * The login, me and pay job tests' app: one server stand-in for a test class (the app's Retrofit
- * client keeps the first base URL it is given for the life of the process, and each test class
- * runs in a process of its own), a new app with empty storage for each test.
- */
+/** The login, me and pay job tests' app: a new app with empty storage and its own server for each test. */
 abstract class AccountJobs {
-    companion object {
-        private var shared: AppHarness? = null
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            shared?.close()
-            shared = null
-        }
-    }
-
-    protected val app: AppHarness = shared ?: AppHarness().also { shared = it }
+    protected val app = AppHarness()
     protected val server get() = app.server
 
     @Before
-    fun pointAtServer() {
-        MMKV.defaultMMKV().encode("base_url_from_server", server.baseUrl)
-        // a new process: no user from the last test left in memory
+    fun newProcess() {
+        // no user from the last test left in memory
         UserManager.userInfo.setValue(null)
         UserManager.balanceInfo.setValue(null)
     }
 
     @After
-    fun noOneKeyToken() {
+    fun close() {
         UMVerifyHelper.testToken = null
+        app.close()
     }
 
     protected fun toast(): String? = ShadowToast.getTextOfLatestToast()
