@@ -57,6 +57,7 @@ class NavBackStackEntry internal constructor(val destination: h_2, val arguments
     val id: String = java.util.UUID.randomUUID().toString()
     private val store = ViewModelStore()
     override val viewModelStore: ViewModelStore get() = store
+    internal var shown = false
     internal fun clear() = store.clear()
     override fun toString() = "NavBackStackEntry(${destination.route})"
 }
@@ -106,11 +107,11 @@ open class e_2 internal constructor() {
 
     private fun set(entries: List<NavBackStackEntry>) {
         val gone = stack.value.filter { it !in entries }
-        // The flow first: its collectors (collectAsState) then see the new entry in the same
-        // composition as the NavHost, as Compose's frame-batched dispatch has it.
+        // The flow first: its collectors (the NavHost's and the app's collectAsState) then all see
+        // the new entry in the next composition, as Compose's frame-batched dispatch has it.
         current.value = entries.lastOrNull()
         stack.value = entries
-        gone.forEach { it.clear() }
+        gone.forEach { if (!it.shown) it.clear() } // a shown one once the NavHost has left it
     }
 
     /** Sets the graph; the start destination becomes the first entry. */

@@ -1,10 +1,11 @@
-// Stand-in for navigation-compose: rememberNavController, NavHost (composes the top entry's content,
-// with the entry as the ViewModelStoreOwner) and composable(...) (transitions ignored); h_2 is its
-// minified name in the decompiled Java.
+// Stand-in for navigation-compose: rememberNavController, NavHost (composes the content of the entry
+// it collects from the controller, none at first, with the entry as the ViewModelStoreOwner) and
+// composable(...) (transitions ignored); h_2 is its minified name in the decompiled Java.
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Host
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.d_2
 import androidx.compose.runtime.rememberAt
@@ -26,9 +27,11 @@ object h_2 {
         val c = composer as d_2
         // Back pops the stack while there is an entry to go back to (the activity's back otherwise).
         androidx.activity.compose.backHandler(c, navController.previousBackStackEntry != null) { navController.popBackStack() }
-        val entry = navController.currentBackStackEntry ?: return
+        // Collected like the app's own back-stack state, so both change in the same recomposition.
+        val entry = androidx.compose.runtime.Runtime.collect(c, navController.E, null).value as NavBackStackEntry? ?: return
         c.startGroup(entry.id)
         try {
+            rememberAt(c, EntryShown::class.java, arrayOf(entry)) { EntryShown(navController, entry) }
             c.provide(arrayOf(androidx.lifecycle.viewmodel.compose.a_2.local to entry)) {
                 Host.node(composer, modifier) { show(entry, composer, graph) }
             }
@@ -47,6 +50,15 @@ object h_2 {
             is i9.p_2 -> content.invoke(AnimatedContentScope, entry, composer, 0)
             else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScope, entry, composer, 0)
         }
+    }
+}
+
+/** Marks [entry] shown while the NavHost composes it; once it leaves, a popped entry's view models are cleared. */
+private class EntryShown(private val controller: androidx.navigation.e_2, private val entry: NavBackStackEntry) : RememberObserver {
+    override fun onRemembered() { entry.shown = true }
+    override fun onForgotten() {
+        entry.shown = false
+        if (entry !in controller.currentBackStack) entry.clear()
     }
 }
 

@@ -132,6 +132,7 @@ class ShellJobsTest {
         )) {
             app.click(tab)
             app.awaitText(shown)
+            if (tab == "广场") app.await("the square's title") { texts.count { it == "广场" } == 2 } // the top bar's and the tab's
             assertEquals(route, currentRoute())
             assertEquals(1, NavBus.navController().currentBackStack.size)
         }

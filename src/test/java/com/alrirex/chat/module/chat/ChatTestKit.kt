@@ -84,13 +84,10 @@ internal fun storeMessages(vm: ChatViewModel, count: Int) = runBlocking {
     }
 }
 
-/**
- * Opens the chat's left drawer as its top-bar icon does (MainView's top-bar reset hides that icon
- * on the chat tab, a shell slip), and waits for it.
- */
+/** Opens the chat's left drawer by tapping its top-bar icon, and waits for it. */
 internal fun AppHarness.openDrawer() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // a last close runs out first
-    NavBus.mainViewController.sheetVisible.value = true
+    click("right")
     settle("the drawer", 3) { "我的收藏" in texts() }
 }
 

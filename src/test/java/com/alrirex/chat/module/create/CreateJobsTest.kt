@@ -5,7 +5,6 @@ import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import app.cache.RawMessage
 import com.alrirex.chat.AppHarness
-import com.alrirex.chat.common.utils.NavBus
 import com.alrirex.chat.module.chat.ChatRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -95,8 +94,7 @@ class CreateJobsTest {
             dao.insert(RawMessage("p", "s", 1, "一首诗", 99_000L, "create", "create-写诗", "写诗"))
         }
         app.click("作文")
-        // the history icon's route (CreateDetailTitleSetup)
-        NavBus.navHostController.navigate("createHistory?title=作文")
+        app.click("right") // the top bar's history icon
         app.advanceUntil("every page") { "作文1" in app.texts() }
         val shown = app.texts().filter { it.matches(Regex("作文\\d+")) }
         assertEquals((25 downTo 1).map { "作文$it" }, shown)
