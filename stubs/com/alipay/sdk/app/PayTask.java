@@ -1,12 +1,18 @@
 // Stand-in for Alipay's PayTask, the billing service: payV2 answers unpaid ("6001", user cancelled) unless a
-// test's own call to testAnswerPaid() has set the next answer to paid ("9000").
+// test's own call to testAnswerPaid() has set the next answer to paid ("9000"), whose result carries the
+// out_trade_no of the order string it was handed, as Alipay's does.
 package com.alipay.sdk.app;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class PayTask {
     private static volatile boolean nextPaid;
+    private static final Pattern OUT_TRADE_NO = Pattern.compile("out_trade_no\"?[=:]\"?([^&\",}]*)");
 
     public PayTask(android.content.Context context) {
     }
@@ -21,8 +27,15 @@ public final class PayTask {
         nextPaid = false;
         Map<String, String> result = new HashMap<>();
         result.put("resultStatus", paid ? "9000" : "6001");
-        result.put("result", "");
+        result.put("result", paid ? paidResult(orderInfo) : "");
         result.put("memo", paid ? "" : "unpaid");
         return result;
+    }
+
+    private static String paidResult(String orderInfo) {
+        Matcher m = OUT_TRADE_NO.matcher(URLDecoder.decode(orderInfo, StandardCharsets.UTF_8));
+        String outTradeNo = m.find() ? m.group(1) : "";
+        return "{\"alipay_trade_app_pay_response\":{\"code\":\"10000\",\"msg\":\"Success\",\"out_trade_no\":\""
+                + outTradeNo + "\"}}";
     }
 }

@@ -63,11 +63,8 @@ class ShellJobsTest {
     /** S1, S3: the agreement; agreeing keeps the answer and opens the main view on its start route. */
     @Test
     fun agreeingOpensTheMainViewAndItsStartRoute() {
-        val activity = app.launch(agree = false)
+        app.launch(agree = false)
         assertTrue("用户协议" in texts && "不同意" in texts)
-        // a tap beside the card does not count as refusing
-        app.click("用户协议")
-        assertFalse(activity.isFinishing)
         app.click("同意并继续")
         assertTrue(MmkvHolder.getKv().getBoolean("has_agree_use_contract_first", false))
         // logged out, the start route is the login screen, under the main view's tabs
@@ -77,7 +74,7 @@ class ShellJobsTest {
         assertFalse("同意并继续" in texts)
     }
 
-    /** S1: the two links open the agreement pages; refusing closes the app. */
+    /** S1: the two links open the agreement pages; refusing, or a tap beside the card, closes the app. */
     @Test
     fun refusingClosesTheAppAndTheLinksOpenTheAgreements() {
         val activity = app.launch(agree = false)
@@ -87,6 +84,10 @@ class ShellJobsTest {
         assertEquals("https://static.example/privacy.html", nextStarted().dataString)
         app.click("不同意")
         assertTrue(activity.isFinishing)
+        assertFalse(MmkvHolder.getKv().getBoolean("has_agree_use_contract_first", false))
+        val again = app.launch(agree = false)
+        app.click("用户协议")
+        assertTrue(again.isFinishing)
         assertFalse(MmkvHolder.getKv().getBoolean("has_agree_use_contract_first", false))
     }
 

@@ -302,7 +302,7 @@ public abstract class PrivatePageKt {
                     aBoolean,
                     composerImpl,
                     flags,
-                    256);
+                    768);
             i.j0_2.x(composerImpl, false, true, false, false);
         } else {
             composerImpl.c0();

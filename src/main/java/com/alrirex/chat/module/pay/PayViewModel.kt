@@ -157,7 +157,7 @@ class PayViewModel : ViewModel() {
             Utils.showToast(status?.message ?: "支付失败, $resultStatus-${trade?.msg}")
             return
         }
-        verifyPayResult(responseOutTradeNo.ifEmpty { outTradeNo })
+        verifyPayResult(responseOutTradeNo)
     }
 
     private fun dismissLoading() {

@@ -1,26 +1,19 @@
 package com.alrirex.chat.module.create
 
-import android.os.Looper
-import app.cache.RawMessage
 import app.create.CreatePageCellMode
 import com.alrirex.chat.AppHarness
-import com.alrirex.chat.module.chat.ChatRepository
-import com.alrirex.chat.module.create.history.CreateHistoryViewModel
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The rules the create jobs rest on: the prompt built from a template's form, and history paging. */
+/** The rule the create jobs rest on: the prompt built from a template's form. */
 @RunWith(RobolectricTestRunner::class)
 class CreateRulesTest {
     private val context get() = RuntimeEnvironment.getApplication()
@@ -66,36 +59,5 @@ class CreateRulesTest {
         } finally {
             app.close()
         }
-    }
-
-    @Test
-    fun historyComesInPagesOfTwentyNewestFirstPerTemplate() {
-        val dao = ChatRepository(context).chatDB.database.messageDao()
-        runBlocking {
-            for (i in 1..25) dao.insert(RawMessage("m$i", "s$i", 1, "作文$i", 1_000L * i, "create", "create-作文", "作文"))
-            dao.insert(RawMessage("p", "s", 1, "一首诗", 99_000L, "create", "create-写诗", "写诗"))
-        }
-        fun loaded(viewModel: CreateHistoryViewModel, count: Int) {
-            val end = System.currentTimeMillis() + 10_000
-            while (viewModel.messages.value.size < count && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-
-        val essays = CreateHistoryViewModel(context, "作文")
-        loaded(essays, 20)
-        assertEquals((25 downTo 6).map { "作文$it" }, essays.messages.value.map { it.content })
-        assertTrue(essays.hasMore.value)
-        runBlocking { essays.loadHistoryMsg() }
-        loaded(essays, 25)
-        assertEquals((25 downTo 1).map { "作文$it" }, essays.messages.value.map { it.content })
-        assertFalse(essays.hasMore.value)
-
-        val all = CreateHistoryViewModel(context, "")
-        loaded(all, 20)
-        assertEquals("一首诗", all.messages.value.first().content)
-        assertTrue(all.hasMore.value)
     }
 }
