@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import com.alrirex.chat.module.app.VersionHandler
 import com.alrirex.chat.module.firstscreen.PrivatePageKt
 import com.alrirex.chat.ui.theme.ChatandroidTheme
 import permission.PermissionCallback
@@ -25,6 +26,12 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // The privacy agreement first; refusing it closes the app.
         setContent { ChatandroidTheme(content = { composer, _ -> PrivatePageKt.firstScreen({ finish() }, composer, 0) }) }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Coming to the foreground: the silent update check (at most once in five minutes).
+        VersionHandler.onAppEnterForeground()
     }
 
     @Deprecated("the platform Activity's result callback")

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.config.ConfigModel
 import base.AppContextHolder
 import com.alrirex.chat.AppHarness
 import com.alrirex.chat.common.AppConfigManager
@@ -171,19 +170,5 @@ class CommonJobsTest {
         app.awaitTimed("the login screen") { "本机号码一键登录" in app.texts() }
         assertEquals(null, UserManager.userInfo.value)
         assertEquals("login/{scene}/{isSubLogin}", currentRoute())
-    }
-
-
-    /** AppConfigManager as a new process loads it: its class initialized afresh over what MMKV keeps. */
-    private fun configReadAtStart(): ConfigModel? {
-        val name = AppConfigManager::class.java.name
-        val parent = AppConfigManager::class.java.classLoader!!
-        val loader = object : ClassLoader(parent) {
-            override fun loadClass(n: String, resolve: Boolean): Class<*> =
-                if (n != name) super.loadClass(n, resolve)
-                else findLoadedClass(n) ?: parent.getResourceAsStream(n.replace('.', '/') + ".class")!!.readBytes()
-                    .let { defineClass(n, it, 0, it.size) }
-        }
-        return Class.forName(name, true, loader).getField("config").get(null) as ConfigModel?
     }
 }

@@ -2,6 +2,8 @@ package com.alrirex.chat.shell
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.provider.Settings
 import android.webkit.WebView
 import androidx.compose.material3.Text
@@ -43,6 +45,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 
@@ -246,6 +250,33 @@ class ShellJobsTest {
         shadowOf(activity).receiveResult(ask, Activity.RESULT_CANCELED, null)
         startedWhereAwaiting { it.dataString == url }
         assertTrue(apk.isFile)
+    }
+
+    /**
+     * S8: coming to the foreground on WiFi, a newer version's APK is downloaded without a dialog and
+     * the update check then offers it ready; again within five minutes, no second check.
+     */
+    @Test
+    fun foregroundPreparesTheUpdateSilently() {
+        val activity = app.launch()
+        app.await("the config kept") { MmkvHolder.getKv().getString("SP_APP_CONFIG", "")!!.isNotEmpty() }
+        val network = activity.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, wifi)
+        restart()
+        val apk = File(activity.filesDir, "shared/chat-1.4.0.apk")
+        app.await("the APK downloaded") { apk.isFile && Utils.getMd5(apk) == AppConfigManager.config.androidVersion.md5 }
+        assertFalse("发现新版本" in texts)
+        app.click("我")
+        app.click("检查更新")
+        app.await("the ready update offered") { texts.any { it.startsWith("已在WIFI环境下准备好更新包") } }
+
+        apk.delete()
+        app.activity.finish()
+        app.launch(agree = false)
+        assertTrue(ShadowLog.getLogsForTag("VersionHandler").any { it.msg.startsWith("onAppEnterForeground checkVersion too soon") })
+        app.awaitTimed("the app shown again") { "系统版本: v1.3.0" in texts || "本机号码一键登录" in texts }
+        assertFalse(apk.exists())
     }
 
     /** S9: the in-app web page, and its image menu: a QR code's link opens, a WeChat group's is saved and WeChat offered, a text copied, an image saved. */
