@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composition
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import server.AppServer
 
@@ -25,9 +26,11 @@ class AppHarness {
 
     fun texts(): List<String> = composition.texts()
 
+    private val launched = ArrayList<ActivityController<MainActivity>>()
+
     /** Launches MainActivity; with [agree], taps through the privacy agreement as a first-time user does. */
     fun launch(agree: Boolean = true): MainActivity {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { launched += it }.get()
         if (agree) click("同意并继续")
         return activity
     }
@@ -75,7 +78,15 @@ class AppHarness {
         click("check_box")
         click("登录/注册")
         await("login") { com.alrirex.chat.common.UserManager.hasLogin() }
+        // the login's follow-up (the user, then the promotion) has reached the server, so none of it reaches the next test's
+        await("the user's promotion fetched") {
+            server.calls.map { it.first }.let { it.lastIndexOf("/api/user/getPromotionCode") > it.lastIndexOf("/api/user/sms/login") }
+        }
     }
 
-    fun close() = server.stop()
+    /** Ends the test as the host ends the app: its activities destroyed (their compositions with them), the server stopped. */
+    fun close() {
+        launched.filter { !it.get().isDestroyed }.forEach { it.destroy() }
+        server.stop()
+    }
 }
