@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 public final class PayTask {
     private static volatile boolean nextPaid;
-    private static final Pattern OUT_TRADE_NO = Pattern.compile("out_trade_no\"?[=:]\"?([^&\",}]*)");
+    private static final Pattern OUT_TRADE_NO = Pattern.compile("(?:^|&)out_trade_no=([^&]*)");
 
     public PayTask(android.content.Context context) {
     }
@@ -33,8 +33,8 @@ public final class PayTask {
     }
 
     private static String paidResult(String orderInfo) {
-        Matcher m = OUT_TRADE_NO.matcher(URLDecoder.decode(orderInfo, StandardCharsets.UTF_8));
-        String outTradeNo = m.find() ? m.group(1) : "";
+        Matcher m = OUT_TRADE_NO.matcher(orderInfo);
+        String outTradeNo = m.find() ? URLDecoder.decode(m.group(1), StandardCharsets.UTF_8) : "";
         return "{\"alipay_trade_app_pay_response\":{\"code\":\"10000\",\"msg\":\"Success\",\"out_trade_no\":\""
                 + outTradeNo + "\"}}";
     }
