@@ -30,10 +30,10 @@ fun weightModifier(modifier: n1.k_2, weight: Float) = modifier.weight(weight)
 
 fun inputModifier(modifier: n1.k_2): androidx.compose.ui.a_2 = androidx.compose.ui.a_2.of(modifier)
 
-// A model's toString hands on its nullable fields; StringBuilder writes null as "null".
+// Models' toString hand on their nullable fields; StringBuilder writes null as "null".
 fun appendStringChar(builder: StringBuilder, value: String?, end: Char) = builder.appendWithStringChar(value.toString(), end)
 
-fun buildWithString(builder: StringBuilder, value: String, end: Char) = builder.appendWithStringChar(value, end)
+fun buildWithString(builder: StringBuilder, value: String?, end: Char) = appendStringChar(builder, value, end)
 
 fun appendIntChar(builder: StringBuilder, value: Int, end: Char) = builder.appendWithInt(value, end)
 
