@@ -29,7 +29,7 @@ public final class CreateUseViewModel {
      * Combines as 31 * title hash + content hash; for example, hashes 2 and 5 give 67.
      */
     public final int hashCode() {
-        return this.title.hashCode() * 31 + this.content.hashCode();
+        return (this.title == null ? 0 : this.title.hashCode()) * 31 + this.content.hashCode();
     }
 
     public final String toString() {
