@@ -16,16 +16,18 @@ object DownloadService {
         targetFile.parentFile?.mkdirs()
         // download file
         val inputStream = ApiServiceFactory.create(ResDownloadApi::class.java).download(url).byteStream()
-        // Overwrites any existing target file.
-        val fos = FileOutputStream(targetFile)
-        var len: Int
-        val buf = ByteArray(4096)
-        while (inputStream.read(buf).also { len = it } != -1) {
-            fos.write(buf, 0, len)
+        inputStream.use {
+            // Overwrites any existing target file.
+            val fos = FileOutputStream(targetFile)
+            fos.use {
+                var len: Int
+                val buf = ByteArray(4096)
+                while (inputStream.read(buf).also { len = it } != -1) {
+                    fos.write(buf, 0, len)
+                }
+                fos.flush()
+            }
         }
-        fos.flush()
-        fos.close()
-        inputStream.close()
         // An empty response body still leaves an existing file, so a zero-byte download passes
         // this check.
         if (!targetFile.exists()) {

@@ -53,14 +53,14 @@ object Utils {
 
     fun getMd5(file: File): String {
         val digest = MessageDigest.getInstance("MD5")
-        val input = FileInputStream(file)
-        val buffer = ByteArray(4096)
-        var bytesRead: Int
-        // read returns -1 at end of file, and only the bytesRead bytes actually filled are hashed.
-        while (input.read(buffer).also { bytesRead = it } != -1) {
-            digest.update(buffer, 0, bytesRead)
+        FileInputStream(file).use { input ->
+            val buffer = ByteArray(4096)
+            var bytesRead: Int
+            // read returns -1 at end of file, and only the bytesRead bytes actually filled are hashed.
+            while (input.read(buffer).also { bytesRead = it } != -1) {
+                digest.update(buffer, 0, bytesRead)
+            }
         }
-        input.close()
         // Each byte becomes two lowercase hex digits, so the result is always 32 characters.
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
