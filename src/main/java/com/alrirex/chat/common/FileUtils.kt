@@ -119,17 +119,22 @@ object FileUtils {
         val file = File(fileDir, tmpFileName)
 
         val inputStream = body.byteStream()
-        val fileOutputStream = FileOutputStream(file)
+        try {
+            val fileOutputStream = FileOutputStream(file)
+            try {
+                val buffer = ByteArray(4096)
+                var len: Int
+                while (inputStream.read(buffer).also { len = it } != -1) {
+                    fileOutputStream.write(buffer, 0, len)
+                }
 
-        val buffer = ByteArray(4096)
-        var len: Int
-        while (inputStream.read(buffer).also { len = it } != -1) {
-            fileOutputStream.write(buffer, 0, len)
+                fileOutputStream.flush()
+            } finally {
+                fileOutputStream.close()
+            }
+        } finally {
+            inputStream.close()
         }
-
-        fileOutputStream.flush()
-        fileOutputStream.close()
-        inputStream.close()
 
         Log.i("fileUtils", "saveFile rename $tmpFileName -> $fileName")
         val targetFile = File(fileDir, fileName)
