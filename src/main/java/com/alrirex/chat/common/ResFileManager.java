@@ -33,17 +33,17 @@ public abstract class ResFileManager {
             return;
         }
         type.getClass();
-        int savedVersion = MmkvHolder.getKv().getInt(type.spKey, -1);
+        int savedVersion = MmkvHolder.getKv().getInt(type.getSpKey(), -1);
         int version = fileRes.version;
         if (version > savedVersion) {
             String url = fileRes.resource;
-            Log.i("ResFileHandler", "do download url: " + url + " fileName:" + type.filename);
+            Log.i("ResFileHandler", "do download url: " + url + " fileName:" + type.getFileName());
             c6.a_2.f0(url, "url");
             j_2.M(l0_2.a, null, null, new ResFileManager$doDownload$1(url, type, version, null), 3);
             return;
         }
         String url = fileRes.resource;
-        Log.i("ResFileHandler", "not need download url: " + url + " fileName:" + type.filename);
+        Log.i("ResFileHandler", "not need download url: " + url + " fileName:" + type.getFileName());
     }
 
     public static String read(ResFileInfo type) {
@@ -65,7 +65,7 @@ public abstract class ResFileManager {
         Log.i("ResFileHandler", "read from fallback");
         try {
             AssetManager assets = AppContext.getApplication().getAssets();
-            InputStream stream = assets.open(type.filename);
+            InputStream stream = assets.open(type.getFileName());
             c6.a_2.e0(stream, "AppContext.application.assets.open(type.filename)");
             byte[] buffer = new byte[stream.available()];
             stream.read(buffer);
@@ -87,15 +87,15 @@ public abstract class ResFileManager {
         try {
             type.getClass();
             File filesDir = AppContext.getApplication().getFilesDir();
-            content = q_2.F(new File(new File(filesDir, "resFile"), type.filename));
+            content = q_2.F(new File(new File(filesDir, "resFile"), type.getFileName()));
             // Resetting the saved version to -1 makes the next checkUpdate download the file
             // again.
             if (content.length() == 0) {
-                MmkvHolder.getKv().putInt(type.spKey, -1);
+                MmkvHolder.getKv().putInt(type.getSpKey(), -1);
             }
         } catch (Throwable e) {
-            Log.e("ResFileHandler", "read " + type.filename + " FromDiskError", e);
-            MmkvHolder.getKv().putInt(type.spKey, -1);
+            Log.e("ResFileHandler", "read " + type.getFileName() + " FromDiskError", e);
+            MmkvHolder.getKv().putInt(type.getSpKey(), -1);
         }
         return content;
     }
