@@ -32,8 +32,9 @@ suspend fun shareFileWithCopy(context: Context, file: File) {
             return
         }
         val shareFile = File(shareDir, fileName)
-        // If a file with the same name is already there, it is shared as is and no copy is made.
-        if (shareFile.exists()) {
+        // If a file with the same name and content is already there, it is shared as is and no copy is made.
+        if (shareFile.exists() && shareFile.length() == file.length() &&
+            shareFile.readBytes().contentEquals(file.readBytes())) {
             Log.i("ShareUtils", "shareFile: " + shareFile.absolutePath + " exist, direct share")
             runOnMainThread(ShareFileAction(context, shareFile))
         } else {
