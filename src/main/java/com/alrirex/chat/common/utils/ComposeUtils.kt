@@ -85,14 +85,17 @@ object ComposeUtils {
             return null
         }
         isLogClosing = true
-        Log.appenderClose()
         var compressedLogFile: File? = null
-        withContext(Dispatchers.IO) {
-            compressedLogFile = com.alrirex.chat.common.utils.compressLogFile(context)
+        try {
+            Log.appenderClose()
+            withContext(Dispatchers.IO) {
+                compressedLogFile = com.alrirex.chat.common.utils.compressLogFile(context)
+            }
+        } finally {
+            // Logging goes on into the files after they were zipped.
+            XLogConfig.open(context)
+            isLogClosing = false
         }
-        // Logging goes on into the files after they were zipped.
-        XLogConfig.open(context)
-        isLogClosing = false
         return compressedLogFile
     }
 }
