@@ -33,7 +33,8 @@ suspend fun saveImageFileToAlbum(filePath: String) :Boolean {
     // Decoding and the MediaStore insert run on the IO dispatcher. The result only tells whether a
     // MediaStore entry was created.
     val result = withContext(Dispatchers.IO) {
-        val bitmap = BitmapFactory.decodeStream(FileInputStream(bitmapFile))
+        val bitmap = FileInputStream(bitmapFile).use { BitmapFactory.decodeStream(it) }
+            ?: return@withContext false
         val context = AppContextHolder.context
         // The name comes from the current time in milliseconds, so two saves in the same
         // millisecond get the same display name.
@@ -61,7 +62,7 @@ internal fun saveImageToMediaStore(
     )
     val values = ContentValues()
     values.put("_display_name", displayName)
-    values.put("mime_type", mimeType)
+    values.put("mime_type", "image/jpeg")
     // A null uri means no entry was created. Nothing is written and false is returned.
     val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
     if (uri != null) {
