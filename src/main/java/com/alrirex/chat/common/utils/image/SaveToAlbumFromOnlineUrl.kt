@@ -25,7 +25,7 @@ suspend fun saveToAlbumFromOnlineUrl(
             return
         }
         val saved = withContext(Dispatchers.IO) {
-            val bitmap = BitmapFactory.decodeStream(FileInputStream(x))
+            val bitmap = FileInputStream(x).use { BitmapFactory.decodeStream(it) }
             val context = AppContextHolder.context
             saveImageToMediaStore(
                 context,
