@@ -27,6 +27,7 @@ suspend fun scanTextFromUrl(
     val x = FileUtils.download(saveFile, url, fileName)
     if (!x.exists()) {
         Utils.showToast("保存图片失败")
+        hideLoading()
         return
     }
     val bitmap = BitmapFactory.decodeFile(x.absolutePath)
@@ -69,26 +70,30 @@ suspend fun scanTextFromUrl(
     }
     if (result == null) {
         Utils.showToast("识别二维码失败")
+        hideLoading()
         return
     }
     if (result.isEmpty()) {
         Utils.showToast("未识别到二维码")
+        hideLoading()
         return
     }
     // Only text starting with "http" goes on, and this includes "https".
     if (!result.startsWith("http")) {
         Utils.copyToClipboard(result)
         Utils.showToast("二维码信息已复制")
+        hideLoading()
         return
     }
     // Any other http link is opened externally with the current context.
     if (!result.contains("weixin.qq.com")) {
         Utils.openExternalWeb(AppContextHolder.currentContext, result)
+        hideLoading()
         return
     }
     // WeChat links are not opened; the image is saved to the album, then WeChat's scanner is offered
     val y = withContext(Dispatchers.IO) {
-        val bitmap = BitmapFactory.decodeStream(FileInputStream(x))
+        val bitmap = FileInputStream(x).use { BitmapFactory.decodeStream(it) }
         val context = AppContextHolder.context
         saveImageToMediaStore(
             context,
@@ -97,7 +102,7 @@ suspend fun scanTextFromUrl(
             mimeType = FileUtils.getMimeType(x.path)
         )
     }
-    // Only this path calls hideLoading. Every earlier return skips it.
+    // This path also calls hideLoading, as every earlier return does.
     hideLoading()
     Utils.runOnMainThread(WeChatScanDialogAction)
 }
