@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's focus: onFocusChanged (no focus moves on the host).
+// Stand-in for Jetpack Compose's focus: onFocusChanged and FocusManager (no focus moves on the host).
 package androidx.compose.ui.focus
 
 interface FocusState {
@@ -6,3 +6,7 @@ interface FocusState {
 }
 
 fun n1.k_2.onFocusChanged(onFocusChanged: (FocusState) -> Unit): n1.k_2 = androidx.compose.ui.a_2.of(this)
+
+interface FocusManager {
+    fun clearFocus(force: Boolean = false)
+}

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's composition locals under their minified names (y0_2: e LocalDensity,
 // l LocalTextInputService; l1_2: LocalSoftwareKeyboardController; i1_2/j1_2 the view configuration
-// and uri handler) and the keyboard controller (a1): the host shows no keyboard.
+// and uri handler), the keyboard controller (a1) and LocalFocusManager: the host shows no keyboard
+// and moves no focus.
 package androidx.compose.ui.platform
 
 interface SoftwareKeyboardController {
@@ -32,3 +33,7 @@ object j1_2 {
 }
 
 val LocalSoftwareKeyboardController get() = l1_2.a
+
+val LocalFocusManager = state.a0_2<androidx.compose.ui.focus.FocusManager> {
+    object : androidx.compose.ui.focus.FocusManager { override fun clearFocus(force: Boolean) {} }
+}

@@ -31,11 +31,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.a1
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -69,9 +71,11 @@ class DismissKeyboard(private val controller: a1?) : i9.a_2<Unit> {
     }
 }
 
-/** Back while the field is focused: the focus flag clears and the keyboard hides. */
-class InputBackAction(private val isFocused: MutableState<Boolean>, private val dismissKeyboard: i9.a_2<Any?>) : i9.a_2<Unit> {
+/** Back while the field is focused: the focus and its flag clear and the keyboard hides. */
+class InputBackAction(private val isFocused: MutableState<Boolean>, private val dismissKeyboard: i9.a_2<Any?>,
+    private val focusManager: FocusManager) : i9.a_2<Unit> {
     override fun invoke() {
+        focusManager.clearFocus()
         isFocused.value = false
         dismissKeyboard.invoke()
     }
@@ -91,7 +95,7 @@ object InputTopLine : i9.k_2<DrawScope, Unit> {
 
 /**
  * The input's surface: the field (or, while a reply loads, the stop button) and the "+" icon.
- * Sending hands the text on and drops the focus and the keyboard; focusing calls onSendClick (the
+ * Sending hands the text on and clears the focus and the keyboard; focusing calls onSendClick (the
  * list's scroll reset).
  */
 class UserInputViewContent(
@@ -113,9 +117,11 @@ class UserInputViewContent(
             if (isLoading) {
                 InputViewKt.LoadingButton(Modifier.weight(1f), onStopClick, currentComposer, 0)
             } else {
+                val focusManager = LocalFocusManager.current
                 val send = ActionOf {
                     onMessageSent.invoke(textState.text)
                     onSendClick.invoke()
+                    focusManager.clearFocus()
                     isFocused.value = false
                     dismissKeyboard.invoke()
                 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.t_2;
 import androidx.compose.material3.l0_2;
 import androidx.compose.material3.q1_2;
 import androidx.compose.material3.z0_2;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.a1;
 import androidx.compose.ui.platform.l1_2;
 
@@ -477,7 +478,8 @@ public abstract class InputViewKt {
             // Keyed on both isFocused and dismissKeyboard. The non-short-circuit | guarantees that
             // both f calls run, so each comparison is recorded.
             if (((changed2) || value$iv == jd.c_2.l )) {
-                value$iv = new InputBackAction(isFocused, dismissKeyboard);
+                value$iv = new InputBackAction(isFocused, dismissKeyboard,
+                        (FocusManager) composerC.l(androidx.compose.ui.platform.LocalsKt.getLocalFocusManager()));
                 composerC.v0(value$iv);
             }
             composerC.u(false);

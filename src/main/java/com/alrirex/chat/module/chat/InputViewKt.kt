@@ -42,6 +42,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsPropertyKey
@@ -92,6 +93,7 @@ internal fun UserInputView(
     var textFieldFocusState by remember { mutableStateOf(false) }
     val keyboardController = LocalSoftwareKeyboardController.current
     val dismissKeyboard = { keyboardController?.hide() }
+    val focusManager = LocalFocusManager.current
 
     // Keyed on value so the derivation is rebuilt for each new TextFieldValue. Blank text such as
     // "   " leaves sending disabled.
@@ -101,6 +103,7 @@ internal fun UserInputView(
     // the focus flag and hides the keyboard, and only a later press reaches the screen's own back
     // handling.
     BackHandler(enabled = textFieldFocusState) {
+        focusManager.clearFocus()
         textFieldFocusState = false
         dismissKeyboard()
     }
@@ -128,6 +131,7 @@ internal fun UserInputView(
                     onMessageSent = {
                         onSend(value.text)
                         resetScroll()
+                        focusManager.clearFocus()
                         textFieldFocusState = false
                         dismissKeyboard()
                     },
@@ -183,7 +187,7 @@ internal fun UserInputView(
     val a11yLabel = "Input view"
     val hint = "Message"
     var lastFocusState by remember { mutableStateOf(false) }
-    Surface(modifier = Modifier.semantics {
+    Surface(modifier = modifier.semantics {
         contentDescription = a11yLabel
         // This reports the tracked focus flag rather than querying the IME.
         keyboardShownProperty = textFieldFocused
@@ -252,7 +256,7 @@ internal fun UserInputView(
                             onClick = { onMessageSent() }
                         )
                 )
-                Spacer(modifier = modifier.height(15.dp).fillMaxWidth())
+                Spacer(modifier = Modifier.height(15.dp).fillMaxWidth())
             }
         }
     }
