@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 internal class ChatPopMenuSurfaceContent(
     private val onItemClick: (ChatPopMenuItem) -> Unit,
     private val isEditable: Boolean,
-) : (AnimatedVisibilityScope) -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {
         // The Int argument is a percentage of the smaller side, not dp: a 100 dp tall menu gets 16
