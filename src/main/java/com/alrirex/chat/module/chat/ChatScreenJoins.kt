@@ -222,7 +222,7 @@ class FooterHintRestart(
  * as MyMessage, others' with the assistant's icon), and the suggestions last.
  */
 class MessageListContent(
-    private val scrollState: LazyListState,
+    scrollState: LazyListState,
     private val loading: Boolean,
     private val hasMore: Boolean,
     private val messages: List<RawMessage>,
@@ -239,7 +239,7 @@ class MessageListContent(
     private val onMenuItemClick = functions.ComposeBlock { item, content -> onChatPopMenuItemClick.invoke(item, content) }
 
     override fun invoke(scope: LazyListScope) = with(scope) {
-        if (scrollState.firstVisibleItemIndex == 0 && loading && hasMore) {
+        if (loading && hasMore) {
             item(content = ComposableSingletonsMessageViewKtLambda11.lambda1)
         }
         itemsIndexed(messages, key = { _, item -> item.messageId }) { _, item ->

@@ -76,8 +76,8 @@ fun MessageView(
     // While shown, the header takes index 0, so every message item sits one position later in the
     // list.
     LazyColumn(modifier = modifier, state = listState) {
-        // Header is only shown while the list is scrolled to its first item
-        if (listState.firstVisibleItemIndex == 0 && headerEnabled && headerVisible) {
+        // Header is the first item, so it only appears while the list is scrolled to its top
+        if (headerEnabled && headerVisible) {
             item {
                 CircularProgressIndicator()
             }
