@@ -754,7 +754,7 @@ public abstract class LoginScreenKt {
                 j0_2.v(codeButtonKeyHash, $composer2, codeButtonKeyHash, setCompositeKeyHash);
             }
             j0_2.w(0, codeButtonMaterialized, new c1_2($composer2), $composer2, 2058660585);
-            q1_2.b(verifyCodeHintText, null, verifyCodeHintText == "获取验证码" ? p_2.b : e8.d_2.b("#999999"),
+            q1_2.b(verifyCodeHintText, null, "获取验证码".equals(verifyCodeHintText) ? p_2.b : e8.d_2.b("#999999"),
                     j9.e_2.c0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                     $dirty >> 9 & 14 | 3072, 0, 131058);
             j0_2.x($composer2, false, true, false, false);
