@@ -280,7 +280,7 @@ public abstract class MePageComposables {
          // The scope holder is stored only on the first pass, when the slot is `empty`. The claim
          // button later launches on this same scope.
          if (scopeSlot == empty) {
-            kotlinx.coroutines.CoroutineScope coroutineContext = androidx.compose.runtime.f_2.j(EmptyCoroutineContext.INSTANCE, composer);
+            u_2 coroutineContext = androidx.compose.runtime.f_2.j(EmptyCoroutineContext.INSTANCE, composer);
             g_2 scopeHolder = new g_2(coroutineContext);
             composer.u0(scopeHolder);
             scopeSlot = scopeHolder;
