@@ -870,7 +870,7 @@ public abstract class MeScreenComposables {
             k_2 buttonOuterModifier = t_2.f(t_2.n(unitBox.a(androidx.compose.foundation.e_2.k(androidx.compose.foundation.layout.b_2.j(i_2.c, -31, 0.0f, 2), false, VipClick.INSTANCE, 7), ga.b_2.s), 86), 30);
             List colorList = j9.e_2.l0(new p_2[]{new p_2(androidx.compose.ui.graphics.b_2.c(4294965742L)), new p_2(androidx.compose.ui.graphics.b_2.c(4294956978L))});
             long linearGradientStart = c6.d_2.b(0.0f, 0.0f);
-            long linearGradientEnd = c6.d_2.b(0.0f, 1.0f);
+            long linearGradientEnd = c6.d_2.b(0.0f, Float.POSITIVE_INFINITY);
             c6.a_2.f0(colorList, "colors");
             k_2 buttonModifier = androidx.compose.foundation.e_2.e(buttonOuterModifier, new z_2(colorList, linearGradientStart, linearGradientEnd, 0), w0.f_2.a(12), 4);
             impl.h0(733328855);
