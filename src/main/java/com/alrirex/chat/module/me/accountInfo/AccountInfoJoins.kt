@@ -1,5 +1,6 @@
 package com.alrirex.chat.module.me.accountInfo
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import app.account.AccountViewModel
@@ -12,10 +13,12 @@ import com.alrirex.chat.common.utils.EffectOf
  */
 
 /** AccountInfoKt.AccountInfoPage; a null view model is taken from the screen's owner. */
+@Composable
 fun AccountInfoPage(appBarState: AppBarState, navController: NavController, viewModel: AccountViewModel?) =
     AccountInfoKt.AccountInfoPage(appBarState, navController, viewModel, currentComposer, 0, if (viewModel == null) 4 else 0)
 
 /** AccountInfoKt.AccountSettingItem; a null onClick shows the row without an arrow. */
+@Composable
 fun AccountSettingItem(title: String, subtitle: String, danger: Boolean, onClick: (() -> Unit)?) =
     AccountInfoKt.AccountSettingItem(title, subtitle, danger, onClick?.let { i9.a_2 { it() } }, currentComposer, 0, 0)
 
