@@ -11,10 +11,8 @@ internal suspend fun saveNickname(
     nicknameState: MutableState<TextFieldValue>,
     newNickname: String,
 ) {
-    val nickname = nicknameState.value.text
-    // The server gets the field's current text, while the local user info below stores
-    // newNickname.
-    val result = repo.changeNickname(nickname)
+    // The server gets newNickname, the same value the local user info below stores.
+    val result = repo.changeNickname(newNickname)
 
     if (result.data?.isSuccess() == true) {
         Utils.showToast("修改成功")
