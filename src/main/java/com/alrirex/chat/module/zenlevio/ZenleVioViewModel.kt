@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
@@ -180,7 +181,7 @@ class ZenleVioViewModel : ViewModel() {
                         model.file.value = file
                         file?.run {
                             val rec = AiImageRecord(Utils.generateUuid(), textPrompt ?: "", this.absolutePath, styleName, selectStyle ?: "", selectSize ?: "", this.absolutePath, System.currentTimeMillis(), "", tag)
-                            listState.value += rec
+                            listState.update { it + rec }
                             // io线程保存记录
                             repo.saveRecord(rec)
                         }
