@@ -47,6 +47,10 @@ fun BasicTextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Uni
     decorationBox: (innerTextField: () -> Unit) -> Unit = { it() }) =
     d_2.field(currentComposer as C, value.text, modifier, decorationBox) { onValueChange(TextFieldValue(it)) }
 
+fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: n1.k_2 = n1.i_2.c,
+    decorationBox: (innerTextField: () -> Unit) -> Unit = { it() }) =
+    d_2.field(currentComposer as C, value, modifier, decorationBox, onValueChange)
+
 /** KeyboardOptions (x0.h_2 in the decompiled Java). */
 typealias KeyboardOptions = x0.h_2
 

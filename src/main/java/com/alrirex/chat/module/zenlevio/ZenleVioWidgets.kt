@@ -13,11 +13,13 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
@@ -41,17 +43,19 @@ import java.io.File
  */
 
 /** The cell's title above its content. */
+@Composable
 private fun CellTitle(item: AIImageCellModelWrapper) {
     val title = item.cell.cellTitle
     if (!title.isNullOrEmpty()) Text(title, color = ColorUtils.parseColor("#122B55"), fontSize = 15.sp)
 }
 
 /** The description to draw from, with the cell's example prompts to fill it with. */
+@Composable
 fun ZenleVioWidgetPrompt(item: AIImageCellModelWrapper, composer: Composer, changed: Int) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         CellTitle(item)
         val value = item.input.value
-        BasicTextField(TextFieldValue(value), { item.setValue(it.text) }, Modifier.fillMaxWidth().height(100.dp)) { field ->
+        BasicTextField(value, { item.setValue(it) }, Modifier.fillMaxWidth().height(100.dp)) { field ->
             if (value.isEmpty()) Text(item.cell.cellPlaceHolderContent.orEmpty(), color = ColorUtils.parseColor("#999999"))
             field()
         }
@@ -65,6 +69,7 @@ fun ZenleVioWidgetPrompt(item: AIImageCellModelWrapper, composer: Composer, chan
 }
 
 /** The options of a size or style cell; the chosen one's code is the cell's input, at first the one marked selected. */
+@Composable
 private fun Options(item: AIImageCellModelWrapper, withImages: Boolean) {
     val options = item.cell.contents.orEmpty()
     LaunchedEffect(item) {
@@ -86,11 +91,14 @@ private fun Options(item: AIImageCellModelWrapper, withImages: Boolean) {
     }
 }
 
+@Composable
 fun ZenleVioWidgetSelectSize(item: AIImageCellModelWrapper, composer: Composer, changed: Int) = Options(item, false)
 
+@Composable
 fun ZenleVioWidgetSelectStyle(item: AIImageCellModelWrapper, composer: Composer, changed: Int) = Options(item, true)
 
 /** The reference image: picked from the album, kept as base64 in the cell's input. */
+@Composable
 fun ZenleVioWidgetImgPrompt(item: AIImageCellModelWrapper, viewModel: ZenleVioViewModel, composer: Composer, changed: Int) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         CellTitle(item)
@@ -110,6 +118,7 @@ fun ZenleVioWidgetImgPrompt(item: AIImageCellModelWrapper, viewModel: ZenleVioVi
 }
 
 /** The generate button of page [selectedIndex]: draws from the page's cells. */
+@Composable
 fun ZenleVioWidgetConfirm(
     selectedIndex: Int,
     item: AIImageCellModelWrapper,
@@ -127,6 +136,7 @@ fun ZenleVioWidgetConfirm(
 }
 
 /** The result of page [selectedIndex]: drawing, the image, then saving or sharing its file. */
+@Composable
 fun ZenleVioWidgetPageCell(selectedIndex: Int, viewModel: ZenleVioViewModel, composer: Composer, changed: Int) {
     val model = viewModel.getModel(selectedIndex)
     val loading = model.isLoading.collectAsState().value == true
@@ -137,7 +147,7 @@ fun ZenleVioWidgetPageCell(selectedIndex: Int, viewModel: ZenleVioViewModel, com
             CircularProgressIndicator()
             Text("正在绘制，请稍候…", color = ColorUtils.parseColor("#999999"), fontSize = 14.sp)
         }
-        if (bitmap != null) Image(BitmapPainter(bitmap), "绘画结果", Modifier.fillMaxWidth())
+        if (bitmap != null) Image(BitmapPainter(bitmap.asImageBitmap()), "绘画结果", Modifier.fillMaxWidth())
         if (file != null) {
             Row(horizontalArrangement = Arrangement.spacedBy(20.dp)) {
                 Text("保存到相册", Modifier.clickable { viewModel.saveImg(file) }, ColorUtils.parseColor("#1074F7"), 14.sp)
