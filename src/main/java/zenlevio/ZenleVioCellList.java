@@ -34,7 +34,7 @@ public final class ZenleVioCellList {
     @Override
     public final int hashCode() {
         // Computes title hash * 31 + list hash; e.g. hashes 2 and 3 give 65.
-        return this.title.hashCode() * 0x1F + this.list.hashCode();
+        return (this.title == null ? 0 : this.title.hashCode()) * 0x1F + this.list.hashCode();
     }
 
     @Override
