@@ -2,10 +2,10 @@ package com.alrirex.chat.common.utils.image
 
 import android.graphics.BitmapFactory
 import base.AppContextHolder
-import com.google.zxing.common.HybridBinarizer as LuminanceBinarizer
-import com.google.zxing.BinaryBitmap as BinaryImage
-import com.google.zxing.qrcode.QRCodeReader as CodeReader
-import com.google.zxing.RGBLuminanceSource as PixelSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.qrcode.QRCodeReader
+import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.DecodeHintType
 import com.google.zxing.NotFoundException
 import com.tencent.mars.xlog.Log
@@ -34,9 +34,9 @@ suspend fun scanTextFromUrl(
     // A bitmap with either side of 10 pixels or less is not scanned. Such a bitmap, or a null one,
     // gives a null result.
     val result: String? = if (bitmap != null && bitmap.width > 10 && bitmap.height > 10) {
-        val reader = CodeReader()
-        val binaryBitmap = BinaryImage(LuminanceBinarizer(
-            PixelSource(
+        val reader = QRCodeReader()
+        val binaryBitmap = BinaryBitmap(HybridBinarizer(
+            RGBLuminanceSource(
                 bitmap.width,
                 bitmap.height,
                 IntArray(
