@@ -2,7 +2,7 @@ package com.alrirex.chat.module.zenlevio
 
 import app.aiimage.AiImageRecord
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.GlobalScope as AlipayStatus
+import kotlinx.coroutines.GlobalScope
 
 // Removes the record from the shown list at once, then deletes it in the background.
 private class OnDeleteItemAction(
@@ -14,7 +14,7 @@ private class OnDeleteItemAction(
         // delete fails.
         viewModel.listState.value = viewModel.listState.value
             .filter { item -> item != record }
-        AlipayStatus.launch {
+        GlobalScope.launch {
             deleteHistory(viewModel, record)
         }
         return true

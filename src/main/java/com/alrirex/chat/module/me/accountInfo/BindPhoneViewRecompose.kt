@@ -1,18 +1,18 @@
 package com.alrirex.chat.module.me.accountInfo
 
 import com.alrirex.chat.module.login.LoginViewModel
-import androidx.compose.runtime.Composer as PayViewModel
+import androidx.compose.runtime.Composer
 import com.alrirex.chat.module.me.accountInfo.AccountInfoKt.BindPhoneView
 
 class BindPhoneViewRecompose(
     private val viewModel: LoginViewModel,
     private val changed: Int,
     private val flags: Int
-) : (PayViewModel, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(state: PayViewModel, changed1: Int) {
+    override fun invoke(composer: Composer, changed1: Int) {
         // Always forwards the captured changed with its lowest bit set, e.g. 4 becomes 5.
-        BindPhoneView(viewModel, state, changed or 1, flags)
+        BindPhoneView(viewModel, composer, changed or 1, flags)
     }
 
 }
