@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The common layer's jobs (#13): config, resource files, share and copy, session expiry. */
+/** The common layer's jobs: config, resource files, share and copy, session expiry. */
 @RunWith(RobolectricTestRunner::class)
 class CommonJobsTest {
     private val app = AppHarness()

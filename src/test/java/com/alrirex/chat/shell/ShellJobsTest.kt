@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 
-/** The shell's jobs (#17), each from the app's start. */
+/** The shell's jobs, each from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
     private val app = AppHarness()
