@@ -7,7 +7,7 @@ import com.tencent.mars.xlog.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.cache.RawMessage as ChatMessage
+import app.cache.RawMessage
 
 /**
  * 消息列表变化收集器
@@ -28,7 +28,7 @@ class ChatListCollector : FlowCollector<Any?> {
         viewModel: ChatViewModel,
         hasMore: State<Boolean>,
         listState: LazyListState,
-        messages: MutableState<List<ChatMessage>>
+        messages: MutableState<List<RawMessage>>
     ) {
         dispatch = 0
         this.viewModel = viewModel
@@ -57,7 +57,7 @@ class ChatListCollector : FlowCollector<Any?> {
      */
     override suspend fun emit(value: Any?) {
         when (dispatch) {
-            0 -> handleNewMessages(value as List<ChatMessage>)
+            0 -> handleNewMessages(value as List<RawMessage>)
             else -> {
                 val (firstItemOffsetChanged, firstVisibleItem) = value as Pair<Boolean, Int>
                 // History loads only when index 0 is visible, its offset did not change, no load
@@ -73,9 +73,9 @@ class ChatListCollector : FlowCollector<Any?> {
 
     }
 
-    suspend fun handleNewMessages(latest: List<ChatMessage>) {
+    suspend fun handleNewMessages(latest: List<RawMessage>) {
         try {
-            val messages = state as MutableState<List<ChatMessage>>
+            val messages = state as MutableState<List<RawMessage>>
             val old = messages.value
             // The list is published before scrolling so the target index exists.
             messages.value = latest

@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.cache.RawMessage as ChatMessage
+import app.cache.RawMessage
 import model.ChatConfig
-import app.chat.model2.ChatMessage as RawMessage
+import app.chat.model2.ChatMessage
 import util.MsgJoinUtils
 import com.alrirex.chat.common.getBoolean
 import com.alrirex.chat.module.assistant.AssistantFavorAndHistoryManager
@@ -63,7 +63,7 @@ class ChatViewModel(context: Context, config: ChatConfig?) : androidx.lifecycle.
 
     private val scope = viewModelScope
 
-    internal val messageList = MutableStateFlow<List<ChatMessage>>(listOf())
+    internal val messageList = MutableStateFlow<List<RawMessage>>(listOf())
     private val messages = messageList
     /**
      * This is true while fewer messages are loaded than the total. It is false until the first
@@ -193,7 +193,7 @@ class ChatViewModel(context: Context, config: ChatConfig?) : androidx.lifecycle.
                 MessageType.ME -> ChatMessageRol.ME
                 else -> ChatMessageRol.ASSISTANT
             }
-            RawMessage(rol.value, it.content)
+            ChatMessage(rol.value, it.content)
         }
         val prompt = chatConfig.character.prompt
         val prefix = chatConfig.character.prefix
@@ -202,7 +202,7 @@ class ChatViewModel(context: Context, config: ChatConfig?) : androidx.lifecycle.
         MsgJoinUtils.logMsgList("rawMsg", rawMsg)
 
         // drop canned system replies together with the user message right before them
-        val filtered = ArrayList<RawMessage>()
+        val filtered = ArrayList<ChatMessage>()
         // Example: [user A, assistant SYS, user B] becomes [user B]. Only one preceding user
         // message is removed per system message.
         rawMsg.forEachIndexed { index, msg ->
@@ -221,7 +221,7 @@ class ChatViewModel(context: Context, config: ChatConfig?) : androidx.lifecycle.
         }
         MsgJoinUtils.logMsgList("filterSystemMsg", filtered)
 
-        val joinedMsg: List<RawMessage>
+        val joinedMsg: List<ChatMessage>
         // Only types 10 and 11 with a prefix or suffix are folded. Every other case joins the
         // prompt as a system message.
         if (type == 10 || type == 11) {
@@ -243,7 +243,7 @@ class ChatViewModel(context: Context, config: ChatConfig?) : androidx.lifecycle.
                 // Example: prefix "P", user "hi", assistant "yo", suffix "S" gives "P我: hi\n你:
                 // yo\n你: S", ending on an open 你: turn.
                 val joinedContent = text + "你: " + (suffix ?: "")
-                joinedMsg = listOf(RawMessage("user", joinedContent))
+                joinedMsg = listOf(ChatMessage("user", joinedContent))
                 MsgJoinUtils.logMsgList("cosplayJoinChatMessage", joinedMsg)
             }
         } else {
@@ -298,7 +298,7 @@ class ChatViewModel(context: Context, config: ChatConfig?) : androidx.lifecycle.
         messageList.value = if (last == null || last.type == MessageType.ME) {
             list + MessageFactory.create(text = shown, chatId = chatId, bizType = bizType, messageType = MessageType.OTHER)
         } else {
-            list.dropLast(1) + ChatMessage(last.msgId, last.conversionId, last.messageType, shown, last.timestamp, last.bizType, last.extra, last.tag)
+            list.dropLast(1) + RawMessage(last.msgId, last.conversionId, last.messageType, shown, last.timestamp, last.bizType, last.extra, last.tag)
         }
         if (sse != null && sse.type != ChatSSEType.WAIT && sse.type != ChatSSEType.CONTINUE) stopSending()
     }
