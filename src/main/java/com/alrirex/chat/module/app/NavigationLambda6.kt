@@ -2,7 +2,7 @@ package com.alrirex.chat.module.app
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavBackStackEntry
 import app.aiimage.AiImageRecord
 import com.alrirex.chat.common.utils.NavBus
@@ -16,16 +16,8 @@ internal object NavigationLambda6 : Function4<AnimatedVisibilityScope, NavBackSt
         // string.
         val record = NavBus.restore<AiImageRecord>(p3, objId)
         if (record == null) {
-            // Remembered in the composer, so the toast shows once per entry, not on each recomposition; the empty page is left.
-            p3.startReplaceableGroup(0)
-            if (p3.rememberedValue() === Composer.Empty) {
-                p3.updateRememberedValue(object : RememberObserver {
-                    override fun onRemembered() { Utils.showToast("跳转失败"); NavBus.navController().popBackStack() }
-                    override fun onForgotten() {}
-                    override fun onAbandoned() {}
-                })
-            }
-            p3.endReplaceableGroup()
+            // Keyed on Unit, so the toast shows once per entry, not on each recomposition; the empty page is left.
+            LaunchedEffect(Unit) { Utils.showToast("跳转失败"); NavBus.navController().popBackStack() }
         } else {
             ZenleVioHistoryDetailScreen(record, p3, 0)
         }
