@@ -21,7 +21,7 @@ internal class ModifyNicknameConfirmClick(
             Utils.showToast("昵称不得多于20个字符")
         } else {
             // The save runs in scope, so it is dropped if that scope is cancelled.
-            scope.launch { saveNickname(repo, nicknameState, nickname) }
+            scope.launch { saveNickname(repo, nickname) }
         }
     }
 

@@ -1,14 +1,11 @@
 package com.alrirex.chat.module.me.accountInfo
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue
 import com.alrirex.chat.common.UserManager
 import com.alrirex.chat.common.utils.NavBus
 import com.alrirex.chat.common.utils.Utils
 
 internal suspend fun saveNickname(
     repo: AccountInfoRepo,
-    nicknameState: MutableState<TextFieldValue>,
     newNickname: String,
 ) {
     // The server gets newNickname, the same value the local user info below stores.
