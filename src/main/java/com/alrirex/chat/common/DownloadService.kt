@@ -15,11 +15,9 @@ object DownloadService {
         // create parent dirs
         targetFile.parentFile?.mkdirs()
         // download file
-        val inputStream = ApiServiceFactory.create(ResDownloadApi::class.java).download(url).byteStream()
-        inputStream.use {
+        ApiServiceFactory.create(ResDownloadApi::class.java).download(url).byteStream().use { inputStream ->
             // Overwrites any existing target file.
-            val fos = FileOutputStream(targetFile)
-            fos.use {
+            FileOutputStream(targetFile).use { fos ->
                 var len: Int
                 val buf = ByteArray(4096)
                 while (inputStream.read(buf).also { len = it } != -1) {

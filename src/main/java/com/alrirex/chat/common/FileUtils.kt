@@ -118,10 +118,8 @@ object FileUtils {
         val tmpFileName = "${fileName}_tmp"
         val file = File(fileDir, tmpFileName)
 
-        val inputStream = body.byteStream()
-        try {
-            val fileOutputStream = FileOutputStream(file)
-            try {
+        body.byteStream().use { inputStream ->
+            FileOutputStream(file).use { fileOutputStream ->
                 val buffer = ByteArray(4096)
                 var len: Int
                 while (inputStream.read(buffer).also { len = it } != -1) {
@@ -129,11 +127,7 @@ object FileUtils {
                 }
 
                 fileOutputStream.flush()
-            } finally {
-                fileOutputStream.close()
             }
-        } finally {
-            inputStream.close()
         }
 
         Log.i("fileUtils", "saveFile rename $tmpFileName -> $fileName")
