@@ -160,18 +160,13 @@ public abstract class AssistantScreenKt {
         composerImpl.u(false);
         composerImpl.h0(327213115);
         // An empty useData returns early with a single message box, so the tab row and pager are
-        // never built for it. The restart lambda for that case is registered before the box is
+        // never built for it. The restart lambda for that case is registered after the box is
         // emitted.
         boolean noData = ((List) useData.getValue()).isEmpty();
         i_2 modifier = i_2.c;
         d1.c_2 applier = composerImpl.a;
         if (noData) {
-            composerImpl.u(false);
             o_2 endHook = e_2.a;
-            y0_2 scope = composerImpl.y();
-            if (scope != null) {
-                scope.d = new AssistantScreenRestart(mainViewController, navController, viewModel, i, i2);
-            }
             n1.k_2 boxModifier = t_2.c(modifier);
             composerImpl.h0(733328855);
             w_2 measurePolicy = androidx.compose.foundation.layout.f_2.c(ga.b_2.n, false, composerImpl);
@@ -207,6 +202,11 @@ public abstract class AssistantScreenKt {
             q1_2.b("\u52a0\u8f7d\u5931\u8d25\u8bf7\u91cd\u542f APP \u518d\u8bd5", textModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068);
             j0_2.x(composerImpl, false, true, false, false);
+            composerImpl.u(false);
+            y0_2 scope = composerImpl.y();
+            if (scope != null) {
+                scope.d = new AssistantScreenRestart(mainViewController, navController, viewModel, i, i2);
+            }
             return;
         }
         composerImpl.u(false);

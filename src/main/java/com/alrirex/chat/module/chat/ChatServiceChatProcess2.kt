@@ -51,9 +51,10 @@ internal suspend fun ChatService.chatProcess(request: ChatRequest, collector: Fl
         Log.d("ChatApiService", "chat process error", error)
     } finally {
         Log.d("ChatApiService", "chat process finish")
-        // This runs in finally, so the end signal follows both a normal finish and an END_ERROR.
-        emitEnd(collector)
+        // Closed first, as an emit to a cancelled collector throws.
         reader?.close()
         responseBody?.close()
+        // This runs in finally, so the end signal follows both a normal finish and an END_ERROR.
+        emitEnd(collector)
     }
 }

@@ -14,8 +14,8 @@ internal class ScrollTabRowIndicator(private val selectedTabIndex: Int) : (List<
 }
 
 /**
- * The row's content: the tabs, each [width] wide, then the divider ($2). Nothing is measured here,
- * so no tab positions exist for the indicator.
+ * The row's content: the tabs, each [width] wide, then the divider and the indicator ($2). Nothing
+ * is measured here; tab i sits at i * [width].
  */
 internal class ScrollTabRowContent(
     private val width: Float,
@@ -28,6 +28,7 @@ internal class ScrollTabRowContent(
     override fun invoke(composer: Composer, flags: Int) {
         tabs.invoke(composer, 0)
         divider.invoke(composer, 0)
+        indicator.invoke(List(selectedTabIndex + 1) { o8.b_2(it * width, width) }, composer, 0)
     }
 }
 

@@ -431,14 +431,9 @@ public abstract class CreateScreenComposablesKt {
         i_2 baseModifier = i_2.c;
         d1.c_2 applier = composerImpl.a;
         // With no use data, only a centred failure message is shown and the function returns
-        // early. The restart lambda is registered first, so a recomposition calls this screen
+        // early. The restart lambda is registered after it, so a recomposition calls this screen
         // again with the same arguments.
         if (noData) {
-            composerImpl.u(false);
-            y0_2 scope = composerImpl.y();
-            if (scope != null) {
-                scope.d = new CreateScreenRestart(mainViewController, navController, viewModel, changed, defaults);
-            }
             n1.k_2 boxModifier = t_2.c(baseModifier);
             composerImpl.h0(733328855);
             w_2 boxPolicy = androidx.compose.foundation.layout.f_2.c(ga.b_2.n, false, composerImpl);
@@ -467,6 +462,11 @@ public abstract class CreateScreenComposablesKt {
             n1.k_2 centerModifier = androidx.compose.foundation.layout.g_2.a.a(baseModifier, ga.b_2.r);
             q1_2.b("加载失败请重启 APP 再试", centerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068);
             i.j0_2.x(composerImpl, false, true, false, false);
+            composerImpl.u(false);
+            y0_2 scope = composerImpl.y();
+            if (scope != null) {
+                scope.d = new CreateScreenRestart(mainViewController, navController, viewModel, changed, defaults);
+            }
             return;
         }
         composerImpl.u(false);

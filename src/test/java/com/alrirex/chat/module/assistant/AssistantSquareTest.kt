@@ -43,6 +43,8 @@ class AssistantSquareTest {
         assertTrue(app.texts().containsAll(listOf("推荐", "工作", "生活", "翻译官", "李白", "文字冒险")))
         app.click("工作")
         app.awaitText("面试官")
+        // the selected tab's indicator follows the tab row
+        assertEquals("image:", app.composition.recorded[app.texts().indexOf("生活") + 1].toString())
         assertTrue(app.texts().containsAll(listOf("简历优化", "代码助手")))
         assertFalse("李白" in app.texts())
     }

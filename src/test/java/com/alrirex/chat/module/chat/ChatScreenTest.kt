@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import com.alrirex.chat.AppHarness
+import com.alrirex.chat.common.network.NetworkManager
 import com.alrirex.chat.common.utils.NavBus
 import com.alrirex.chat.module.chat.message.ChatPopMenuItem
 import com.tencent.mmkv.MMKV
@@ -12,6 +13,8 @@ import app.chat.model2.closedActivityUrls
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import app.chat.model2.ChatRequest
@@ -257,8 +260,8 @@ class ChatScreenTest {
     @Test
     fun replyFramesAreReadToTheStreamsEndAndA401AsksToLogIn() {
         app.launch()
+        val request = ChatRequest(listOf(RequestMessage("user", "a\uFFFFb")))
         fun events(): List<RawChatSse> {
-            val request = ChatRequest(listOf(RequestMessage("user", "a\uFFFFb")))
             val call = GlobalScope.async(Dispatchers.IO) { ChatService().chat(request).toList() }
             app.await("the reply") { call.isCompleted }
             return runBlocking { call.await() }
@@ -273,5 +276,13 @@ class ChatScreenTest {
         // '\uFFFF' is a character like any other, not the end of the stream
         val text = frames.filter { it.type == ChatSSEType.CONTINUE }.joinToString("") { it.content }
         assertTrue(text, text.endsWith("以上逐项回应了「a\uFFFFb」。"))
+
+        // a reply whose collector is cancelled mid-stream still closes its stream
+        val pool = NetworkManager.client.value.connectionPool
+        val stopped = GlobalScope.launch(Dispatchers.IO) {
+            ChatService().chat(request).collect { if (it.type == ChatSSEType.CONTINUE) cancel() }
+        }
+        app.await("the reply stopped") { stopped.isCompleted }
+        app.await("its connection released") { pool.connectionCount() == pool.idleConnectionCount() }
     }
 }
